@@ -1,0 +1,36 @@
+package androidx.media3.exoplayer.source.preload;
+
+import androidx.media3.exoplayer.LoadControl;
+import androidx.media3.exoplayer.RenderersFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
+
+import functional.ValueSupplier;
+
+/**
+ * Lazy supplier: kind picks which builder component to make from j; any kind above 2 means a media
+ * source factory.
+ */
+public final class d_2 implements ValueSupplier {
+    public final int i;
+    public final Object j;
+
+    public d_2(int kind, Object target) {
+        this.i = kind;
+        this.j = target;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.i) {
+            case 0:
+                return DefaultPreloadManager.Builder.f((LoadControl) this.j);
+            case 1:
+                return DefaultPreloadManager.Builder.g((RenderersFactory) this.j);
+            case 2:
+                return DefaultPreloadManager.Builder.a((BandwidthMeter) this.j);
+            default:
+                return DefaultPreloadManager.Builder.c((MediaSource.Factory) this.j);
+        }
+    }
+}

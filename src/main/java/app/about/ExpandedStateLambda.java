@@ -1,0 +1,92 @@
+package app.about;
+
+import b1.f0_2;
+
+import f8.j_2;
+
+import i0.c1_2;
+
+import s7.z_2;
+
+/**
+ * Focus listener that copies a flag from the focus state into expandedState. All kinds read it.b()
+ * except kind 5, which reads it.a(); any kind outside 0 to 6 behaves like the b() cases.
+ */
+public final class ExpandedStateLambda implements e8.c_2 {
+    public final int kind;
+    public final c1_2 expandedState;
+
+    public ExpandedStateLambda(c1_2 state, int kind) {
+        this.kind = kind;
+        this.expandedState = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int kind = this.kind;
+        f0_2 it = (f0_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    // Fails on a null event before the state is touched.
+                    j_2.f(it, "it");
+                    Boolean value = it.b();
+                    // Writing the state triggers recomposition of every reader, so the card
+                    // restyles on each focus change.
+                    expandedState.setValue(value);
+                    break;
+                }
+            case 1:
+                {
+                    j_2.f(it, "it");
+                    Boolean value = it.b();
+                    expandedState.setValue(value);
+                    break;
+                }
+            case 2:
+                {
+                    j_2.f(it, "it");
+                    Boolean value = it.b();
+                    expandedState.setValue(value);
+                    break;
+                }
+            case 3:
+                {
+                    j_2.f(it, "it");
+                    Boolean value = it.b();
+                    expandedState.setValue(value);
+                    break;
+                }
+            case 4:
+                {
+                    j_2.f(it, "it");
+                    Boolean value = it.b();
+                    expandedState.setValue(value);
+                    break;
+                }
+            case 5:
+                {
+                    j_2.f(it, "it");
+                    // Kind 5 is the only branch that reads a() instead of b().
+                    Boolean value = it.a();
+                    expandedState.setValue(value);
+                    break;
+                }
+            case 6:
+                {
+                    j_2.f(it, "it");
+                    Boolean value = it.b();
+                    expandedState.setValue(value);
+                    break;
+                }
+            default:
+                {
+                    j_2.f(it, "it");
+                    Boolean value = it.b();
+                    expandedState.setValue(value);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.catalog
+
+import app.media.Language
+
+import kotlinx.coroutines.coroutineScope
+
+class CategoryFlowLoader(
+    val service: MediaRepository,
+    val category: Language,
+    val kind: Kind,
+) {
+    enum class Kind { SUB_CATEGORIES, VIDEO_GROUPS }
+
+    /**
+     * Each load runs in its own coroutineScope, so it returns only after all child coroutines
+     * finish.
+     */
+    suspend fun load(): Any? =
+        when (kind) {
+            Kind.SUB_CATEGORIES -> coroutineScope { loadCategoryFlow(service, category) }
+            Kind.VIDEO_GROUPS -> coroutineScope { loadCategoryGroups(service, category) }
+        }
+}

@@ -1,0 +1,67 @@
+package app.detail
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.State
+import app.media.Language
+import app.media.MediaDetail
+import com.evderen.cinemanatv.model.MediaEntry
+import com.evderen.cinemanatv.model.ResumePoint
+
+/**
+ * Builds the detail screen's lazy list; each section is added only when it has data, so the list
+ * never shows empty headers.
+ */
+internal class DetailContentLambda(
+    private val details: MediaDetail,
+    private val onPlay: (MediaEntry, ResumePoint?) -> Unit,
+    private val viewModel: DetailViewModel,
+    private val uiState: State<DetailUiState>,
+    private val credits: Language,
+    private val onRelatedClick: (MediaEntry) -> Unit,
+) : (LazyListScope) -> Unit {
+    override fun invoke(p1: LazyListScope) {
+        // Stable keys let the lazy list keep item state and focus across recompositions as
+        // sections appear or disappear.
+        p1.item(key = "header", content = {
+            DetailItemContent(
+                uiState = uiState,
+                viewModel = viewModel,
+                onPlay = onPlay,
+            )
+        })
+        // Seasons and episodes are emitted together; with no seasons neither item exists, since
+        // the episode list depends on a selected season.
+        if (uiState.value.seasons.isNotEmpty()) {
+            p1.item(key = "seasons", content = {
+                SeasonsSection(
+                    uiState = uiState,
+                    viewModel = viewModel,
+                )
+            })
+            p1.item(key = "episodes", content = {
+                EpisodesSection(
+                    onPlay = onPlay,
+                    uiState = uiState,
+                )
+            })
+        }
+        // Cast comes from the fixed detail, not from uiState, so this check does not change when
+        // the state updates.
+        if (details.cast.isNotEmpty()) {
+            p1.item(key = "cast", content = {
+                CastSection(
+                    creditsLanguage = credits,
+                    details = details,
+                )
+            })
+        }
+        if (uiState.value.related.isNotEmpty()) {
+            p1.item(key = "related", content = {
+                HomeRowsContent(
+                    onClick = onRelatedClick,
+                    uiState = uiState,
+                )
+            })
+        }
+    }
+}

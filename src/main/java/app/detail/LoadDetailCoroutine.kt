@@ -1,0 +1,45 @@
+package app.detail
+
+import app.media.MediaDetail
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal class LoadDetailCoroutine(
+    private val viewModel: DetailViewModel,
+    private val id: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val state = viewModel.state
+        state.value = DetailUiState(loading = true)
+        // Any failure from getDetail is treated the same as a null detail and ends in the failed
+        // state.
+        val detail: MediaDetail? = runCatching { viewModel.repository.getDetail(id) }.getOrNull()
+        if (detail == null) {
+            state.value = DetailUiState(loading = false, failed = true)
+            return
+        }
+        // Detail is published before related and seasons load, so the header renders while they
+        // are still fetched.
+        state.value = state.value.copy(loading = false, detail = detail)
+        val entry = detail.entry
+        // Related loading runs alongside seasons; it is awaited only after the resume point is
+        // found.
+        val related = p1.async(block = LoadRelatedCoroutine(viewModel, entry))
+        val seasons = p1.async(block = LoadEpisodesCoroutine(entry, viewModel)).await()
+        val resumePoint = viewModel.findResumePoint(entry, seasons)
+        val current = state.value
+        val relatedEntries = related.await()
+        // Start on the season of the resume point, else on the first season.
+        val selectedSeason = resumePoint?.entry?.seasonNumber ?: seasons.firstOrNull()?.number ?: 0
+        val saved = viewModel.savedRepository.isSaved(entry.id)
+        // Built from the state read after the seasons await, so an update to saved made by a
+        // toggle during the isSaved call is overwritten.
+        state.value = current.copy(
+            related = relatedEntries,
+            seasons = seasons,
+            selectedSeason = selectedSeason,
+            resumePoint = resumePoint,
+            saved = saved,
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package app.detail;
+
+import com.evderen.cinemanatv.model.MediaEntry;
+import com.evderen.cinemanatv.model.ResumePoint;
+
+import s7.z_2;
+
+public final class ResumeClickAction implements e8.a_2 {
+    public final int variant;
+    public final e8.e_2 onPlay;
+    public final ResumePoint resumePoint;
+
+    public ResumeClickAction(e8.e_2 onPlay, ResumePoint resumePoint, int variant) {
+        this.variant = variant;
+        this.onPlay = onPlay;
+        this.resumePoint = resumePoint;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                {
+                    ResumePoint point = this.resumePoint;
+                    MediaEntry mediaEntry = point.entry;
+                    Long l = point.position;
+                    this.onPlay.n(mediaEntry, l);
+                    return z_2.a;
+                }
+            default:
+                {
+                    MediaEntry mediaEntry = this.resumePoint.entry;
+                    Long l = 0L;
+                    this.onPlay.n(mediaEntry, l);
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.media.ui;
+
+import com.evderen.cinemanatv.model.MediaEntry;
+
+import runtime.Composer;
+import runtime.Composables;
+
+import core.Unit;
+
+/**
+ * Captures the arguments of one b_2.K call so the composer can replay it.
+ */
+public final class MediaControlsContent implements functions.TwoArgFunction {
+    public final MediaEntry entry;
+    public final functions.NoArgFunction onClick;
+    public final ui.Modifier modifier;
+    public final float width;
+    public final float height;
+    public final boolean enabled;
+    public final float progress;
+    public final boolean isLoading;
+    public final String subtitle;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public MediaControlsContent(MediaEntry mediaEntry, functions.NoArgFunction noArgFunction, ui.Modifier modifier, float f, float f2, boolean z, float f3, boolean z2, String str, int i, int i2) {
+        this.entry = mediaEntry;
+        this.onClick = noArgFunction;
+        this.modifier = modifier;
+        this.width = f;
+        this.height = f2;
+        this.enabled = z;
+        this.progress = f3;
+        this.isLoading = z2;
+        this.subtitle = str;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the captured flags before updating, as in the other replay wrappers.
+        int updateChangedFlags = Composables.updateChangedFlags(this.changedBits | 1);
+        // Arguments are forwarded in constructor order; defaultBits select which of them the
+        // callee replaces with defaults.
+        android.support.v4.media.session.b_2.K(this.entry, this.onClick, this.modifier, this.width, this.height, this.enabled, this.progress, this.isLoading, this.subtitle, composer, updateChangedFlags, this.defaultBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.playback.storage;
+
+public final class EmitContinuation extends y7.c_2 {
+    public Object value;
+    public int state;
+    public final ResumeFlowSource store;
+
+    public EmitContinuation(ResumeFlowSource resumeFlowSource, w7.c_2 completion) {
+        super(completion);
+        this.store = resumeFlowSource;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.value = result;
+        this.state |= Integer.MIN_VALUE;
+        // The sign bit marks a resumption, so c continues from its saved step.
+        return this.store.c(null, this);
+    }
+}

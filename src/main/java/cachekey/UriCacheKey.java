@@ -1,0 +1,30 @@
+package cachekey;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import internal.Checks;
+
+import request.CacheContext;
+
+import bitmaps.ImageConfigs;
+
+/**
+ * Keys for non-resource URIs are the URI string; only "android.resource" URIs also vary with the
+ * configuration.
+ */
+public final class UriCacheKey implements CacheKey {
+    @Override // cachekey.CacheKey
+    public final String key(Object obj, CacheContext cacheContext) {
+        Uri uri = (Uri) obj;
+        if (!Checks.equal(uri.getScheme(), "android.resource")) {
+            return uri.toString();
+        }
+        String uriString = String.valueOf(uri);
+        Configuration configuration = cacheContext.context.getResources().getConfiguration();
+        Bitmap.Config[] configs = ImageConfigs.configs;
+        // Resource URIs depend on the night mode bits of the configuration.
+        return uriString + "-" + (configuration.uiMode & 48);
+    }
+}

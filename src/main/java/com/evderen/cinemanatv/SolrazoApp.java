@@ -1,0 +1,87 @@
+package com.evderen.cinemanatv;
+
+import android.app.Application;
+
+import app.catalog.MediaRepository;
+import app.catalog.RemoteDataSource;
+
+import com.evderen.cinemanatv.data.remote.SolrazoApi;
+import com.evderen.cinemanatv.data.remote.SolrazoApiFactory;
+
+import app.categories.e_2;
+import app.categories.f_2;
+import app.categories.j_2;
+
+import http.HttpClientProvider;
+
+import p6.c_2;
+
+import providers.CacheFactory;
+import providers.DependencyProvider;
+
+import s7.a_2;
+
+import app.playback.storage.PreferencesStore;
+
+/**
+ * Application that builds the shared dependencies once per process and supplies the j_2 returned
+ * by a().
+ */
+public final class SolrazoApp extends Application implements f_2 {
+    public static final int $stable = 0;
+
+    /**
+     * Starts from an e_2 bound to this application and replaces four of its defaults before f()
+     * builds the result. The two copies below read builder.g and builder.c first, so every field
+     * except the swapped one keeps its prior value; the casts require those defaults to be a
+     * t6.j_2 and a c_2.
+     */
+    @Override
+    public final j_2 a() {
+        e_2 builder = new e_2(this);
+        builder.f = a_2.d(new HttpClientProvider(20));
+        // Slots d and e get separate CacheFactory instances, told apart only by the 0 and 1
+        // argument.
+        builder.d = a_2.d(new CacheFactory(this, 0));
+        builder.e = a_2.d(new CacheFactory(this, 1));
+        // Copy the loader options with the third flag switched off
+        t6.j_2 options = (t6.j_2) builder.g;
+        builder.g = new t6.j_2(options.a, options.b, false, options.d, options.e);
+        // Copy the default request options with a new transition factory
+        s6.a_2 transitionFactory = new s6.a_2();
+        c_2 defaults = (c_2) builder.c;
+        builder.c = new c_2(defaults.a, defaults.b, defaults.c, defaults.d, transitionFactory, defaults.f, defaults.g,
+                defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o);
+        return builder.f();
+    }
+
+    /**
+     * Builds the shared singletons before any activity runs. The fast check skips the lock once
+     * setup is done. The second check inside the lock keeps a thread that waited from building the
+     * graph a second time.
+     */
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        DependencyProvider provider = DependencyProvider.INSTANCE;
+        if (DependencyProvider.initialized) {
+            return;
+        }
+        synchronized (provider) {
+            if (!DependencyProvider.initialized) {
+                // The order follows the dependencies: the client feeds the api, and the api feeds
+                // both the repository and the remote data source.
+                DependencyProvider.client = SolrazoApiFactory.createClient(this);
+                SolrazoApi api = SolrazoApiFactory.createApi(DependencyProvider.client);
+                DependencyProvider.api = api;
+                DependencyProvider.mediaRepository = new MediaRepository(api);
+                DependencyProvider.remoteDataSource = new RemoteDataSource(api);
+                DependencyProvider.library = new PreferencesStore(this);
+                // Set only after every field above is assigned, so a true flag means all of them
+                // were written by this block.
+                DependencyProvider.initialized = true;
+                return;
+            }
+        }
+    }
+}

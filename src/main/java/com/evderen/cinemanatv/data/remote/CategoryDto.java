@@ -1,0 +1,180 @@
+package com.evderen.cinemanatv.data.remote;
+
+import b9.g1_2;
+import b9.t0_2;
+import b9.v0_2;
+import b9.z_2;
+
+import d9.q_2;
+
+import f8.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import x8.d_2;
+
+/**
+ * DTO for a category entry.
+ */
+@d_2
+public final class CategoryDto {
+    /**
+     * Category id and title. Both fields are optional and stay null when absent from the input.
+     */
+    public static final Companion Companion = new Companion();
+    /**
+     * Category id (backend `nb`).
+     */
+    public final String nb;
+    /**
+     * Display title (backend `title`).
+     */
+    public final String title;
+
+    /**
+     * seen1 bit 0 keeps nb and bit 1 keeps title. A clear bit stores null regardless of the
+     * argument. For example, seen1 = 2 gives nb = null with title kept.
+     */
+    public CategoryDto(String nb, String title, int seen1) {
+        if ((seen1 & 1) == 0) {
+            this.nb = null;
+        } else {
+            this.nb = nb;
+        }
+        if ((seen1 & 2) == 0) {
+            this.title = null;
+            return;
+        }
+        this.title = title;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CategoryDto)) {
+            return false;
+        }
+        CategoryDto dto = (CategoryDto) other;
+        if (!j_2.a(nb, dto.nb)) {
+            return false;
+        }
+        if (!j_2.a(title, dto.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals (31 × hash of nb) + hash of title, with null as 0. For nb = null and title = "a"
+        // this is 0 × 31 + 97 = 97.
+        int result = (nb == null ? 0 : nb.hashCode()) * 31;
+        return result + (title != null ? title.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "CategoryDto(nb=" + nb + ", title=" + title + ")";
+    }
+
+    @s7.c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element 0 is nb and element 1 is title. These indices must match the constructor
+            // bits and the decode branches.
+            v0_2 serialDescriptor = new v0_2("com.evderen.cinemanatv.data.remote.CategoryDto", INSTANCE, 2);
+            serialDescriptor.l("nb", true);
+            serialDescriptor.l("title", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g1_2 stringSerializer = g1_2.a;
+            return new KSerializer[]{t6.c_2.q(stringSerializer), t6.c_2.q(stringSerializer)};
+        }
+
+        @Override
+        public final CategoryDto deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a9.a_2 composite = decoder.b(descriptor);
+            String nb = null;
+            boolean decoding = true;
+            int seen = 0;
+            String title = null;
+            while (decoding) {
+                int index = composite.q(descriptor);
+                // -1 stops the loop. Index 0 sets bit 1 and index 1 sets bit 2. Any other index
+                // throws d9.j_2 with that index.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new d9.j_2(index);
+                        }
+                        title = (String) composite.s(descriptor, 1, g1_2.a, title);
+                        seen |= 2;
+                        continue;
+                    }
+                    nb = (String) composite.s(descriptor, 0, g1_2.a, nb);
+                    seen |= 1;
+                    continue;
+                }
+                decoding = false;
+            }
+            composite.g(descriptor);
+            return new CategoryDto(nb, title, seen);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CategoryDto value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            q_2 output = encoder.b(descriptor);
+            // A null field is written only when output.y(descriptor) returns true. Otherwise it is
+            // skipped.
+            if (output.y(descriptor) || value.nb != null) {
+                output.u(descriptor, 0, g1_2.a, value.nb);
+            }
+            if (output.y(descriptor) || value.title != null) {
+                output.u(descriptor, 1, g1_2.a, value.title);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return t0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for callers holding an Object. A value that is not a CategoryDto fails the
+            // cast with ClassCastException.
+            serialize(encoder, (CategoryDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

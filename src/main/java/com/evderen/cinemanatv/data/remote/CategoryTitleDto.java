@@ -1,0 +1,178 @@
+package com.evderen.cinemanatv.data.remote;
+
+import b9.g1_2;
+import b9.t0_2;
+import b9.v0_2;
+import b9.z_2;
+
+import d9.q_2;
+
+import f8.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import x8.d_2;
+
+/**
+ * Category title in Arabic and English.
+ */
+@d_2
+public final class CategoryTitleDto {
+    public static final Companion Companion = new Companion();
+    /**
+     * Arabic display title (backend `ar_title`).
+     */
+    public final String arTitle;
+    /**
+     * English display title (backend `en_title`).
+     */
+    public final String enTitle;
+
+    /**
+     * seen1 bit 0 keeps arTitle and bit 1 keeps enTitle. A clear bit stores null, so seen1 = 0
+     * yields two null titles whatever was passed.
+     */
+    public CategoryTitleDto(String arTitle, String enTitle, int seen1) {
+        if ((seen1 & 1) == 0) {
+            this.arTitle = null;
+        } else {
+            this.arTitle = arTitle;
+        }
+        if ((seen1 & 2) == 0) {
+            this.enTitle = null;
+            return;
+        }
+        this.enTitle = enTitle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CategoryTitleDto)) {
+            return false;
+        }
+        CategoryTitleDto dto = (CategoryTitleDto) other;
+        if (!j_2.a(arTitle, dto.arTitle)) {
+            return false;
+        }
+        if (!j_2.a(enTitle, dto.enTitle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals (31 × hash of arTitle) + hash of enTitle, with null as 0. With both titles null
+        // the result is 0.
+        int result = (arTitle == null ? 0 : arTitle.hashCode()) * 31;
+        return result + (enTitle != null ? enTitle.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "CategoryTitleDto(arTitle=" + arTitle + ", enTitle=" + enTitle + ")";
+    }
+
+    @s7.c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Element 0 is ar_title and element 1 is en_title. The backend names differ from the
+            // field names, and the indices must match the constructor bits.
+            v0_2 serialDescriptor = new v0_2("com.evderen.cinemanatv.data.remote.CategoryTitleDto", INSTANCE, 2);
+            serialDescriptor.l("ar_title", true);
+            serialDescriptor.l("en_title", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g1_2 stringSerializer = g1_2.a;
+            return new KSerializer[]{t6.c_2.q(stringSerializer), t6.c_2.q(stringSerializer)};
+        }
+
+        @Override
+        public final CategoryTitleDto deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a9.a_2 composite = decoder.b(descriptor);
+            String arTitle = null;
+            boolean decoding = true;
+            int seen = 0;
+            String enTitle = null;
+            while (decoding) {
+                int index = composite.q(descriptor);
+                // -1 stops the loop. Index 0 fills arTitle, index 1 fills enTitle, and anything
+                // else throws d9.j_2 with that index.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new d9.j_2(index);
+                        }
+                        enTitle = (String) composite.s(descriptor, 1, g1_2.a, enTitle);
+                        seen |= 2;
+                        continue;
+                    }
+                    arTitle = (String) composite.s(descriptor, 0, g1_2.a, arTitle);
+                    seen |= 1;
+                    continue;
+                }
+                decoding = false;
+            }
+            // Called once after the last element and before the object is built.
+            composite.g(descriptor);
+            return new CategoryTitleDto(arTitle, enTitle, seen);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CategoryTitleDto value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            q_2 output = encoder.b(descriptor);
+            // A null title is written only when output.y(descriptor) returns true. Otherwise it is
+            // skipped and decodes back as null.
+            if (output.y(descriptor) || value.arTitle != null) {
+                output.u(descriptor, 0, g1_2.a, value.arTitle);
+            }
+            if (output.y(descriptor) || value.enTitle != null) {
+                output.u(descriptor, 1, g1_2.a, value.enTitle);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return t0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // Bridge for callers holding an Object. A value that is not a CategoryTitleDto fails
+            // the cast with ClassCastException.
+            serialize(encoder, (CategoryTitleDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

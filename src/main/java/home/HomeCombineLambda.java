@@ -1,0 +1,53 @@
+package home;
+
+import com.evderen.cinemanatv.model.PlayerPreferences;
+
+import functions.SuspendFunction4;
+
+import java.util.List;
+
+import core.HomeData;
+import core.Results;
+import core.Unit;
+
+import suspend.SuspendLambda;
+
+import continuation.Continuation;
+
+/**
+ * Merges the latest rows, resume list and player preferences into one HomeData value.
+ */
+public final class HomeCombineLambda extends SuspendLambda implements SuspendFunction4 {
+    public List rows;
+
+    public HomeCombineLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override // functions.SuspendFunction4
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        List rows = (List) first;
+        List resume = (List) second;
+        PlayerPreferences playerPreferences = (PlayerPreferences) third;
+        // A fresh instance is made per call so concurrent invocations do not share captured
+        // arguments.
+        HomeCombineLambda homeCombineLambda = new HomeCombineLambda(4, (Continuation) fourth);
+        homeCombineLambda.rows = rows;
+        homeCombineLambda.resume = resume;
+        homeCombineLambda.preferences = playerPreferences;
+        return homeCombineLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List rows = this.rows;
+        List resume = this.resume;
+        PlayerPreferences playerPreferences = this.preferences;
+        // Rethrows if the resumed result carries a failure instead of building HomeData.
+        Results.throwOnFailure(result);
+        return new HomeData(rows, resume, playerPreferences);
+    }
+
+    public List resume;
+    public PlayerPreferences preferences;
+}

@@ -1,0 +1,65 @@
+package home;
+
+import app.coroutine.ResumableTask;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.evderen.cinemanatv.model.PlayerPreferences;
+
+import app.playback.storage.PreferencesStore;
+
+import app.catalog.MediaRepository;
+
+import internal.Checks;
+
+import java.util.LinkedHashSet;
+
+import coroutines.BuildersKt;
+
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowKt;
+import flow.MutableStateFlow;
+
+import services.CatalogHolder;
+
+import collections.EmptyLists;
+
+public final class HomeViewModel extends ViewModel {
+    private static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
+    public final ReadOnlyStateFlow uiStateFlow;
+    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow preferences;
+    public final MediaRepository catalog;
+    public final PreferencesStore library;
+    public final LinkedHashSet selectedIds;
+
+    /**
+     * Requires CatalogHolder's catalog and library to be set first; otherwise construction throws.
+     */
+    public HomeViewModel() {
+        MediaRepository mediaRepository = CatalogHolder.catalog;
+        if (mediaRepository == null) {
+            Checks.throwUninitialized("catalog");
+            throw null;
+        }
+        this.catalog = mediaRepository;
+        PreferencesStore preferencesStore = CatalogHolder.library;
+        if (preferencesStore == null) {
+            Checks.throwUninitialized("library");
+            throw null;
+        }
+        this.library = preferencesStore;
+        // Starts in the loading state with every list empty, so the screen renders no sections
+        // before data arrives.
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(true, false, EmptyLists.empty, EmptyLists.empty, EmptyLists.empty, EmptyLists.empty));
+        // Observers receive the read-only view; only this model writes through mutableUiState.
+        this.uiStateFlow = new ReadOnlyStateFlow(this.mutableUiState);
+        this.preferences = StateFlowKt.MutableStateFlow(new PlayerPreferences());
+        // Both launched tasks run in the view model scope and are cancelled when the model is
+        // cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, null, 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.g0_2(this, null), 3);
+        this.selectedIds = new LinkedHashSet();
+    }
+}
