@@ -21,3 +21,7 @@ class CategoryFlowLoader(
             Kind.VIDEO_GROUPS -> coroutineScope { loadCategoryGroups(service, category) }
         }
 }
+
+/** The language's video groups, as CategoryFetcher gives them (null when the request fails). */
+internal suspend fun loadCategoryGroups(service: MediaRepository, category: Language): Any? =
+    CategoryFetcher(service, category, CategoryFetcher.Kind.VIDEO_GROUPS).fetch()

@@ -1,5 +1,7 @@
 package app.catalog
 
+import app.media.mapping.toMediaEntry
+import com.evderen.cinemanatv.data.remote.SolrazoApi
 import com.evderen.cinemanatv.model.MediaEntry
 
 import app.media.MediaType
@@ -18,16 +20,18 @@ class CategoryVideoPager(
     suspend fun load(): List<MediaEntry> =
         (
             if (query.isNullOrBlank()) {
-                service.api.categoryVideos(
-                    categoryId = category.code,
-                    lang = lang,
+                service.api.allVideos(
+                    kind = category.code,
+                    sort = SolrazoApi.SORT_NEWEST,
                     page = page,
+                    perPage = 30,
                 ).map { it.toMediaEntry() }
             } else {
-                service.api.searchVideos(
-                    query = query,
-                    level = category.code,
-                    start = page * 30,
+                service.api.videosByCategory(
+                    categoryID = query,
+                    videoKind = category.code,
+                    offset = page * 30,
+                    orderby = SolrazoApi.SORT_NEWEST,
                 ).info.map { it.toMediaEntry() }
             }
             ).filter { it.id.isNotBlank() }

@@ -1,5 +1,7 @@
 package app.catalog
 
+import app.media.mapping.toMediaEntry
+import com.evderen.cinemanatv.data.remote.VideoDto
 import com.evderen.cinemanatv.model.MediaEntry
 
 internal suspend fun searchMedia(
@@ -8,7 +10,7 @@ internal suspend fun searchMedia(
     page: Int,
 ): List<MediaEntry> {
     // Results without an id are dropped, so a page may hold fewer items than the API returned.
-    return repository.api.searchVideos(query, page)
-        .map(PlaybackSourceMarker::toMediaEntry)
+    return repository.api.search(query, page)
+        .map(VideoDto::toMediaEntry)
         .filter { it.id.isNotBlank() }
 }

@@ -3,6 +3,7 @@ package app.catalog
 import app.media.PlaybackSources
 import app.media.StreamQuality
 import app.media.SubtitleTrack
+import app.media.mapping.toMediaDetails
 import app.playback.storage.ResumeSortComparator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -29,17 +30,17 @@ internal suspend fun CoroutineScope.loadVideoDetails(
             if (url.isEmpty()) return@mapNotNull null
             val height = resolution.filter(Char::isDigit).toIntOrNull() ?: return@mapNotNull null
             StreamQuality(
-                height = height,
-                label = resolution.trim().ifBlank { "${height}p" },
-                url = url,
-                container = file.container?.trim().orEmpty().ifBlank { "mp4" },
+                height,
+                resolution.trim().ifBlank { "${height}p" },
+                url,
+                file.container?.trim().orEmpty().ifBlank { "mp4" },
             )
         }
-        .sortedWith(ResumeSortComparator.qualityDescending)
+        .sortedWith(ResumeSortComparator(4))
 
     // A failed video info request gives null, which leaves intro skips and cut scenes empty and
     // parental cuts false.
-    val videoInfo = videoDeferred.await()?.toDomain()
+    val videoInfo = videoDeferred.await()?.toMediaDetails()
 
     // A failed translations request yields null, which leaves the subtitles empty.
     val translations = translationsDeferred.await()
@@ -57,12 +58,12 @@ internal suspend fun CoroutineScope.loadVideoDetails(
                 it.extension.equals("srt", ignoreCase = true)
             } ?: files.first()
             SubtitleTrack(
-                id = type,
-                label = selected.name.orEmpty()
+                type,
+                selected.name.orEmpty()
                     .replaceFirstChar { char -> char.uppercase() }
                     .ifBlank { type.uppercase() },
-                filePath = selected.file!!,
-                isSrt = !selected.extension.equals("vtt", ignoreCase = true),
+                selected.file!!,
+                !selected.extension.equals("vtt", ignoreCase = true),
             )
         }
 
@@ -71,19 +72,19 @@ internal suspend fun CoroutineScope.loadVideoDetails(
     val subtitles = translationSubtitles.ifEmpty {
         buildList {
             translations?.arTranslationFilePath?.takeIf { it.isNotBlank() }?.let {
-                add(SubtitleTrack("ar", "Arabic", it, isSrt = true))
+                add(SubtitleTrack("ar", "Arabic", it, true))
             }
             translations?.enTranslationFilePath?.takeIf { it.isNotBlank() }?.let {
-                add(SubtitleTrack("en", "English", it, isSrt = true))
+                add(SubtitleTrack("en", "English", it, true))
             }
         }
     }
 
     return PlaybackSources(
-        qualities = qualities,
-        subtitles = subtitles,
-        introSkips = videoInfo?.introSkips.orEmpty(),
-        cutScenes = videoInfo?.cutScenes.orEmpty(),
-        hasParentalCuts = videoInfo?.hasParentalCuts == true,
+        qualities,
+        subtitles,
+        videoInfo?.introSkips.orEmpty(),
+        videoInfo?.cutScenes.orEmpty(),
+        videoInfo?.hasParentalCuts == true,
     )
 }

@@ -1,5 +1,8 @@
 package app.catalog
 
+import app.media.mapping.toMediaDetails
+import app.media.mapping.toMediaEntry
+
 class VideoLoader(
     val kind: Kind,
     val service: MediaRepository,
@@ -13,7 +16,7 @@ class VideoLoader(
             // The video id itself is the search text; results are filtered to non-blank ids and
             // deduplicated by id, keeping the first.
             Kind.SIMILAR -> service.api
-                .quickSearch(query = videoId.trim(), subType = 0)
+                .search(videoTitle = videoId.trim(), page = 0)
                 .map { it.toMediaEntry() }
                 .filter { it.id.isNotBlank() }
                 .distinctBy { it.id }

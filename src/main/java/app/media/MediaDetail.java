@@ -27,14 +27,10 @@ public final class MediaDetail {
     /** Intro skip windows. */
     public final ArrayList introSkips;
     /** Cut scene windows. */
-    public final Object cutScenes;
+    public final List cutScenes;
     /** Whether the title has parental cuts. */
     public final boolean hasParentalCuts;
 
-    /**
-     * cutScenes is taken as a List but kept in an Object field, so only equals, hashCode and
-     * toString reach it here.
-     */
     public MediaDetail(MediaEntry entry, ArrayList categoriesAr, ArrayList categoriesEn, ArrayList cast, ArrayList directors, List languages, String trailerUrl, ArrayList introSkips, List cutScenes, boolean hasParentalCuts) {
         this.entry = entry;
         this.categoriesAr = categoriesAr;

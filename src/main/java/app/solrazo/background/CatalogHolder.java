@@ -7,7 +7,7 @@ import app.playback.storage.PreferencesStore;
 import app.catalog.MediaRepository;
 import app.catalog.RemoteDataSource;
 
-import f9.d0_2;
+import okhttp3.OkHttpClient;
 
 public final class CatalogHolder {
 
@@ -21,7 +21,7 @@ public final class CatalogHolder {
 
     public static SolrazoApi api;
     public static PreferencesStore preferences;
-    public static d0_2 cache;
+    public static OkHttpClient cache;
     public static RemoteDataSource database;
     public static MediaRepository repository;
 

@@ -23,6 +23,8 @@ import s7.a_2;
 
 import app.playback.storage.PreferencesStore;
 
+import app.solrazo.background.CatalogHolder;
+
 /**
  * Application that builds the shared dependencies once per process and supplies the j_2 returned
  * by a().
@@ -63,23 +65,23 @@ public final class SolrazoApp extends Application implements f_2 {
     @Override
     public final void onCreate() {
         super.onCreate();
-        DependencyProvider provider = DependencyProvider.INSTANCE;
-        if (DependencyProvider.initialized) {
+        CatalogHolder provider = CatalogHolder.INSTANCE;
+        if (CatalogHolder.initialized) {
             return;
         }
         synchronized (provider) {
-            if (!DependencyProvider.initialized) {
+            if (!CatalogHolder.initialized) {
                 // The order follows the dependencies: the client feeds the api, and the api feeds
                 // both the repository and the remote data source.
-                DependencyProvider.client = SolrazoApiFactory.createClient(this);
-                SolrazoApi api = SolrazoApiFactory.createApi(DependencyProvider.client);
-                DependencyProvider.api = api;
-                DependencyProvider.mediaRepository = new MediaRepository(api);
-                DependencyProvider.remoteDataSource = new RemoteDataSource(api);
-                DependencyProvider.library = new PreferencesStore(this);
+                CatalogHolder.cache = SolrazoApiFactory.createClient(this);
+                SolrazoApi api = SolrazoApiFactory.createApi(CatalogHolder.cache);
+                CatalogHolder.api = api;
+                CatalogHolder.repository = new MediaRepository(api);
+                CatalogHolder.database = new RemoteDataSource(api);
+                CatalogHolder.preferences = new PreferencesStore(this);
                 // Set only after every field above is assigned, so a true flag means all of them
                 // were written by this block.
-                DependencyProvider.initialized = true;
+                CatalogHolder.initialized = true;
                 return;
             }
         }

@@ -41,7 +41,7 @@ public final class CategoryVideosDto {
      */
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10))};
 
-    public final List info;
+    public final List<VideoDto> info;
 
     // Bit 0 of the mask tells whether "info" was present in the input.
     public CategoryVideosDto(int seenMask, List info) {

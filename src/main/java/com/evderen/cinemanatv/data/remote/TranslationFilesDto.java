@@ -44,7 +44,7 @@ public final class TranslationFilesDto {
     public static final Lazy[] serializers;
     public final String arTranslationFilePath;
     public final String enTranslationFilePath;
-    public final List translations;
+    public final List<TranslationDto> translations;
 
     @Serializer
     public static final class $serializer implements GeneratedSerializer {

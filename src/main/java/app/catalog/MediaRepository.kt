@@ -1,0 +1,33 @@
+package app.catalog
+
+import app.media.MediaDetail
+import app.media.MediaType
+import app.media.mapping.toMediaEntry
+import com.evderen.cinemanatv.data.remote.SolrazoApi
+import com.evderen.cinemanatv.model.MediaEntry
+
+/** Catalogue side of the API: home rows, category pages, search, details. */
+class MediaRepository(val api: SolrazoApi) {
+
+    /** The first page of results for the query (SearchFetcher.kt). */
+    suspend fun search(query: String): List<MediaEntry> = searchMedia(this, query, 0)
+
+    /**
+     * One page of a kind's titles in the given sort: every title of the kind by page number when no
+     * category is chosen, else the category's titles by offset.
+     */
+    suspend fun categoryVideos(categoryId: String?, type: MediaType, sortKey: String, page: Int): List<MediaEntry> =
+        (
+            if (categoryId.isNullOrBlank()) {
+                api.allVideos(type.code, sortKey, page, PAGE_SIZE)
+            } else {
+                api.videosByCategory(categoryId, type.code, page * PAGE_SIZE, sortKey).info
+            }
+            ).map { it.toMediaEntry() }.filter { it.id.isNotBlank() }
+
+    suspend fun getDetail(id: String): MediaDetail? = VideoLoader(VideoLoader.Kind.INFO, this, id).load() as MediaDetail?
+
+    companion object {
+        const val PAGE_SIZE = 30
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name util.Checks: hands on to it.
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+}
