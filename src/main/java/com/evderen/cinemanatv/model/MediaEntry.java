@@ -5,7 +5,7 @@ import app.coroutine.TextHelper;
 import app.media.Language;
 import app.media.MediaType;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -500,57 +500,57 @@ public final class MediaEntry {
 
         public final void serialize(final Encoder encoder, final MediaEntry mediaEntry) {
             final SerialDescriptor descriptor = MediaEntry.$serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             final Lazy[] childSerializers = MediaEntry.$childSerializers;
             beginStructure.encodeStringElement(descriptor, 0, mediaEntry.id);
             // A field is written when the format asks for defaults or when it differs from its
             // default; otherwise it is left out and rebuilt on decode.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.titleAr, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(mediaEntry.titleAr, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, mediaEntry.titleAr);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.titleEn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(mediaEntry.titleEn, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, mediaEntry.titleEn);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.otherTitle, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(mediaEntry.otherTitle, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, mediaEntry.otherTitle);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.overviewAr, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(mediaEntry.overviewAr, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, mediaEntry.overviewAr);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.overviewEn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(mediaEntry.overviewEn, "")) {
                 beginStructure.encodeStringElement(descriptor, 5, mediaEntry.overviewEn);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.year, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(mediaEntry.year, "")) {
                 beginStructure.encodeStringElement(descriptor, 6, mediaEntry.year);
             }
             // Double.compare means -0.0 counts as non-default and is written, while 0.0 is
             // skipped.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(mediaEntry.rating, 0.0) != 0) {
-                beginStructure.encodeElement(descriptor, 7);
-                beginStructure.encodeDouble(mediaEntry.rating);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(mediaEntry.rating, 0.0) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 7,
+                        mediaEntry.rating);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || mediaEntry.kind != MediaType.MOVIE) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || mediaEntry.kind != MediaType.MOVIE) {
                 beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), mediaEntry.kind);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || mediaEntry.season != 0) {
-                beginStructure.encodeIntElement(9, mediaEntry.season, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || mediaEntry.season != 0) {
+                beginStructure.encodeIntElement(descriptor, 9, mediaEntry.season);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || mediaEntry.episode != 0) {
-                beginStructure.encodeIntElement(10, mediaEntry.episode, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || mediaEntry.episode != 0) {
+                beginStructure.encodeIntElement(descriptor, 10, mediaEntry.episode);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.rootSeries, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(mediaEntry.rootSeries, "")) {
                 beginStructure.encodeStringElement(descriptor, 11, mediaEntry.rootSeries);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.poster, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(mediaEntry.poster, "")) {
                 beginStructure.encodeStringElement(descriptor, 12, mediaEntry.poster);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.posterThumb, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(mediaEntry.posterThumb, "")) {
                 beginStructure.encodeStringElement(descriptor, 13, mediaEntry.posterThumb);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mediaEntry.backdrop, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(mediaEntry.backdrop, "")) {
                 beginStructure.encodeStringElement(descriptor, 14, mediaEntry.backdrop);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || mediaEntry.durationSeconds != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || mediaEntry.durationSeconds != 0L) {
                 beginStructure.encodeLongElement(descriptor, 15, mediaEntry.durationSeconds);
             }
             beginStructure.endStructure(descriptor);

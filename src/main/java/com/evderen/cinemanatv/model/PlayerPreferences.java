@@ -4,7 +4,7 @@ import app.coroutine.TextHelper;
 
 import app.media.Language;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -294,34 +294,34 @@ public final class PlayerPreferences {
 
         public final void serialize(final Encoder encoder, final PlayerPreferences playerPreferences) {
             final SerialDescriptor descriptor = PlayerPreferences.$serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each element is written only if the format wants defaults or the value differs from
             // its default; an all-default object can encode as an empty structure.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || playerPreferences.preferredQualityHeight != 1080) {
-                beginStructure.encodeIntElement(0, playerPreferences.preferredQualityHeight, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || playerPreferences.preferredQualityHeight != 1080) {
+                beginStructure.encodeIntElement(descriptor, 0, playerPreferences.preferredQualityHeight);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(playerPreferences.subtitleLanguage, "ar")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(playerPreferences.subtitleLanguage, "ar")) {
                 beginStructure.encodeStringElement(descriptor, 1, playerPreferences.subtitleLanguage);
             }
             // The default for subtitlesEnabled is true, so only false is written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !playerPreferences.subtitlesEnabled) {
-                beginStructure.encodeElement(descriptor, 2);
-                beginStructure.encodeBoolean(playerPreferences.subtitlesEnabled);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !playerPreferences.subtitlesEnabled) {
+                beginStructure.encodeBooleanElement(descriptor, 2,
+                        playerPreferences.subtitlesEnabled);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(playerPreferences.subtitleSize, "MEDIUM")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(playerPreferences.subtitleSize, "MEDIUM")) {
                 beginStructure.encodeStringElement(descriptor, 3, playerPreferences.subtitleSize);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || Float.compare(playerPreferences.subtitleBackgroundOpacity, 0.6f) != 0) {
-                beginStructure.encodeElement(descriptor, 4);
-                beginStructure.encodeFloat(playerPreferences.subtitleBackgroundOpacity);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || Float.compare(playerPreferences.subtitleBackgroundOpacity, 0.6f) != 0) {
+                beginStructure.encodeFloatElement(descriptor, 4,
+                        playerPreferences.subtitleBackgroundOpacity);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(playerPreferences.uiLanguage, "ar")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(playerPreferences.uiLanguage, "ar")) {
                 beginStructure.encodeStringElement(descriptor, 5, playerPreferences.uiLanguage);
             }
             // The default for familyFilterEnabled is false, so only true is written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || playerPreferences.familyFilterEnabled) {
-                beginStructure.encodeElement(descriptor, 6);
-                beginStructure.encodeBoolean(playerPreferences.familyFilterEnabled);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || playerPreferences.familyFilterEnabled) {
+                beginStructure.encodeBooleanElement(descriptor, 6,
+                        playerPreferences.familyFilterEnabled);
             }
             beginStructure.endStructure(descriptor);
         }

@@ -2,9 +2,9 @@ package com.evderen.cinemanatv.model;
 
 import b9.t0_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
 import internal.GeneratedSerializer;
@@ -99,7 +99,7 @@ public final class ResumePoint {
         public final ResumePoint deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             long positionMs = 0;
             long durationMs = 0;
@@ -109,23 +109,23 @@ public final class ResumePoint {
             int seenFields = 0;
             MediaEntry entry = null;
             while (reading) {
-                int index = compositeDecoder.q(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     // -1 marks the end of the encoded fields.
                     reading = false;
                 } else if (index == 0) {
                     // Passes the previously decoded entry back in, so a repeated index 0 is handed
                     // the earlier value instead of starting from null.
-                    entry = (MediaEntry) compositeDecoder.w(serialDescriptor, 0, MediaEntry.$serializer.INSTANCE, entry);
+                    entry = (MediaEntry) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, MediaEntry.$serializer.INSTANCE, entry);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    positionMs = compositeDecoder.f(serialDescriptor, 1);
+                    positionMs = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    durationMs = compositeDecoder.f(serialDescriptor, 2);
+                    durationMs = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    updatedAt = compositeDecoder.f(serialDescriptor, 3);
+                    updatedAt = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                     seenFields |= 8;
                 } else {
                     // Any index outside 0 to 3 ends decoding with an exception rather than being
@@ -134,7 +134,7 @@ public final class ResumePoint {
                 }
             }
             // Ends the structure only after every field has been consumed.
-            compositeDecoder.g(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The flag constructor rejects input with any field missing, so a null entry never
             // reaches an instance.
             return new ResumePoint(seenFields, entry, positionMs, durationMs, updatedAt);
@@ -144,14 +144,14 @@ public final class ResumePoint {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(resumePoint, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Writes all four fields in descriptor order every time, so the output always
             // satisfies the required-field check when read back.
-            compositeEncoder.v(serialDescriptor, 0, MediaEntry.$serializer.INSTANCE, resumePoint.entry);
-            compositeEncoder.t(serialDescriptor, 1, resumePoint.positionMs);
-            compositeEncoder.t(serialDescriptor, 2, resumePoint.durationMs);
-            compositeEncoder.t(serialDescriptor, 3, resumePoint.updatedAt);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MediaEntry.$serializer.INSTANCE, resumePoint.entry);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, resumePoint.positionMs);
+            compositeEncoder.encodeLongElement(serialDescriptor, 2, resumePoint.durationMs);
+            compositeEncoder.encodeLongElement(serialDescriptor, 3, resumePoint.updatedAt);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -7,7 +7,7 @@ import b9.z_2;
 
 import app.coroutine.TextHelper;
 
-import d9.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.j_2;
 
@@ -273,7 +273,7 @@ public final class BannerDto {
         public final BannerDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String nb = null;
             String arTitle = null;
             String enTitle = null;
@@ -291,7 +291,7 @@ public final class BannerDto {
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = composite.q(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside 0 to 11 throws d9.j_2 carrying that
                     // index.
@@ -301,51 +301,51 @@ public final class BannerDto {
                     case 0:
                         // The current value is passed back in, so a field that appears twice is
                         // decoded again with its previous value available.
-                        nb = (String) composite.s(descriptor, 0, g1_2.a, nb);
+                        nb = (String) composite.decodeNullableSerializableElement(descriptor, 0, g1_2.a, nb);
                         seen |= 1;
                         break;
                     case 1:
-                        arTitle = (String) composite.s(descriptor, 1, g1_2.a, arTitle);
+                        arTitle = (String) composite.decodeNullableSerializableElement(descriptor, 1, g1_2.a, arTitle);
                         seen |= 2;
                         break;
                     case 2:
-                        enTitle = (String) composite.s(descriptor, 2, g1_2.a, enTitle);
+                        enTitle = (String) composite.decodeNullableSerializableElement(descriptor, 2, g1_2.a, enTitle);
                         seen |= 4;
                         break;
                     case 3:
-                        otherTitle = (String) composite.s(descriptor, 3, g1_2.a, otherTitle);
+                        otherTitle = (String) composite.decodeNullableSerializableElement(descriptor, 3, g1_2.a, otherTitle);
                         seen |= 8;
                         break;
                     case 4:
-                        arContent = (String) composite.s(descriptor, 4, g1_2.a, arContent);
+                        arContent = (String) composite.decodeNullableSerializableElement(descriptor, 4, g1_2.a, arContent);
                         seen |= 0x10;
                         break;
                     case 5:
-                        enContent = (String) composite.s(descriptor, 5, g1_2.a, enContent);
+                        enContent = (String) composite.decodeNullableSerializableElement(descriptor, 5, g1_2.a, enContent);
                         seen |= 0x20;
                         break;
                     case 6:
-                        stars = (String) composite.s(descriptor, 6, g1_2.a, stars);
+                        stars = (String) composite.decodeNullableSerializableElement(descriptor, 6, g1_2.a, stars);
                         seen |= 0x40;
                         break;
                     case 7:
-                        year = (String) composite.s(descriptor, 7, g1_2.a, year);
+                        year = (String) composite.decodeNullableSerializableElement(descriptor, 7, g1_2.a, year);
                         seen |= 0x80;
                         break;
                     case 8:
-                        kind = (String) composite.s(descriptor, 8, g1_2.a, kind);
+                        kind = (String) composite.decodeNullableSerializableElement(descriptor, 8, g1_2.a, kind);
                         seen |= 0x100;
                         break;
                     case 9:
-                        season = (String) composite.s(descriptor, 9, g1_2.a, season);
+                        season = (String) composite.decodeNullableSerializableElement(descriptor, 9, g1_2.a, season);
                         seen |= 0x200;
                         break;
                     case 10:
-                        imgObjUrl = (String) composite.s(descriptor, 10, g1_2.a, imgObjUrl);
+                        imgObjUrl = (String) composite.decodeNullableSerializableElement(descriptor, 10, g1_2.a, imgObjUrl);
                         seen |= 0x400;
                         break;
                     case 11:
-                        imgThumb = (String) composite.s(descriptor, 11, g1_2.a, imgThumb);
+                        imgThumb = (String) composite.decodeNullableSerializableElement(descriptor, 11, g1_2.a, imgThumb);
                         seen |= 0x800;
                         break;
                     default:
@@ -353,7 +353,7 @@ public final class BannerDto {
                 }
             }
             // Called once after the loop and before the object is built.
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new BannerDto(seen, nb, arTitle, enTitle, otherTitle, arContent, enContent, stars, year, kind,
                     season, imgObjUrl, imgThumb);
         }
@@ -364,51 +364,51 @@ public final class BannerDto {
         }
 
         /**
-         * A null field is written only when output.y(descriptor) returns true. Otherwise it is
+         * A null field is written only when shouldEncodeElementDefault returns true. Otherwise it is
          * left out, and decoding then leaves it null through its clear bit.
          */
         public final void serialize(Encoder encoder, BannerDto value) {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.b(descriptor);
-            if (output.y(descriptor) || value.nb != null) {
-                output.u(descriptor, 0, g1_2.a, value.nb);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.nb != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, g1_2.a, value.nb);
             }
-            if (output.y(descriptor) || value.arTitle != null) {
-                output.u(descriptor, 1, g1_2.a, value.arTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.arTitle != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, g1_2.a, value.arTitle);
             }
-            if (output.y(descriptor) || value.enTitle != null) {
-                output.u(descriptor, 2, g1_2.a, value.enTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.enTitle != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, g1_2.a, value.enTitle);
             }
-            if (output.y(descriptor) || value.otherTitle != null) {
-                output.u(descriptor, 3, g1_2.a, value.otherTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.otherTitle != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, g1_2.a, value.otherTitle);
             }
-            if (output.y(descriptor) || value.arContent != null) {
-                output.u(descriptor, 4, g1_2.a, value.arContent);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.arContent != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, g1_2.a, value.arContent);
             }
-            if (output.y(descriptor) || value.enContent != null) {
-                output.u(descriptor, 5, g1_2.a, value.enContent);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.enContent != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, g1_2.a, value.enContent);
             }
-            if (output.y(descriptor) || value.stars != null) {
-                output.u(descriptor, 6, g1_2.a, value.stars);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.stars != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, g1_2.a, value.stars);
             }
-            if (output.y(descriptor) || value.year != null) {
-                output.u(descriptor, 7, g1_2.a, value.year);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.year != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, g1_2.a, value.year);
             }
-            if (output.y(descriptor) || value.kind != null) {
-                output.u(descriptor, 8, g1_2.a, value.kind);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.kind != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, g1_2.a, value.kind);
             }
-            if (output.y(descriptor) || value.season != null) {
-                output.u(descriptor, 9, g1_2.a, value.season);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.season != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, g1_2.a, value.season);
             }
-            if (output.y(descriptor) || value.imgObjUrl != null) {
-                output.u(descriptor, 10, g1_2.a, value.imgObjUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.imgObjUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, g1_2.a, value.imgObjUrl);
             }
-            if (output.y(descriptor) || value.imgThumb != null) {
-                output.u(descriptor, 11, g1_2.a, value.imgThumb);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.imgThumb != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, g1_2.a, value.imgThumb);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

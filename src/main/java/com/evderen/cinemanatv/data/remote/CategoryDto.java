@@ -5,7 +5,7 @@ import b9.t0_2;
 import b9.v0_2;
 import b9.z_2;
 
-import d9.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.j_2;
 
@@ -110,13 +110,13 @@ public final class CategoryDto {
         public final CategoryDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String nb = null;
             boolean decoding = true;
             int seen = 0;
             String title = null;
             while (decoding) {
-                int index = composite.q(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 stops the loop. Index 0 sets bit 1 and index 1 sets bit 2. Any other index
                 // throws d9.j_2 with that index.
                 if (index != -1) {
@@ -124,17 +124,17 @@ public final class CategoryDto {
                         if (index != 1) {
                             throw new d9.j_2(index);
                         }
-                        title = (String) composite.s(descriptor, 1, g1_2.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(descriptor, 1, g1_2.a, title);
                         seen |= 2;
                         continue;
                     }
-                    nb = (String) composite.s(descriptor, 0, g1_2.a, nb);
+                    nb = (String) composite.decodeNullableSerializableElement(descriptor, 0, g1_2.a, nb);
                     seen |= 1;
                     continue;
                 }
                 decoding = false;
             }
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new CategoryDto(nb, title, seen);
         }
 
@@ -147,16 +147,16 @@ public final class CategoryDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.b(descriptor);
-            // A null field is written only when output.y(descriptor) returns true. Otherwise it is
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // A null field is written only when shouldEncodeElementDefault returns true. Otherwise it is
             // skipped.
-            if (output.y(descriptor) || value.nb != null) {
-                output.u(descriptor, 0, g1_2.a, value.nb);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.nb != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, g1_2.a, value.nb);
             }
-            if (output.y(descriptor) || value.title != null) {
-                output.u(descriptor, 1, g1_2.a, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, g1_2.a, value.title);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -5,7 +5,7 @@ import b9.t0_2;
 import b9.v0_2;
 import b9.z_2;
 
-import d9.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import f8.j_2;
 
@@ -107,13 +107,13 @@ public final class CategoryTitleDto {
         public final CategoryTitleDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a9.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String arTitle = null;
             boolean decoding = true;
             int seen = 0;
             String enTitle = null;
             while (decoding) {
-                int index = composite.q(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 stops the loop. Index 0 fills arTitle, index 1 fills enTitle, and anything
                 // else throws d9.j_2 with that index.
                 if (index != -1) {
@@ -121,18 +121,18 @@ public final class CategoryTitleDto {
                         if (index != 1) {
                             throw new d9.j_2(index);
                         }
-                        enTitle = (String) composite.s(descriptor, 1, g1_2.a, enTitle);
+                        enTitle = (String) composite.decodeNullableSerializableElement(descriptor, 1, g1_2.a, enTitle);
                         seen |= 2;
                         continue;
                     }
-                    arTitle = (String) composite.s(descriptor, 0, g1_2.a, arTitle);
+                    arTitle = (String) composite.decodeNullableSerializableElement(descriptor, 0, g1_2.a, arTitle);
                     seen |= 1;
                     continue;
                 }
                 decoding = false;
             }
             // Called once after the last element and before the object is built.
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new CategoryTitleDto(arTitle, enTitle, seen);
         }
 
@@ -145,16 +145,16 @@ public final class CategoryTitleDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.b(descriptor);
-            // A null title is written only when output.y(descriptor) returns true. Otherwise it is
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // A null title is written only when shouldEncodeElementDefault returns true. Otherwise it is
             // skipped and decodes back as null.
-            if (output.y(descriptor) || value.arTitle != null) {
-                output.u(descriptor, 0, g1_2.a, value.arTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.arTitle != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, g1_2.a, value.arTitle);
             }
-            if (output.y(descriptor) || value.enTitle != null) {
-                output.u(descriptor, 1, g1_2.a, value.enTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.enTitle != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, g1_2.a, value.enTitle);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,13 +2,13 @@ package com.evderen.cinemanatv.data.remote;
 
 import providers.ChildSerializerFactory;
 
-import a9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.GeneratedSerializer;
 import b9.PluginGeneratedSerialDescriptor;
 import b9.PluginHelperInterfacesKt;
 
-import d9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;
 
 import f8.Intrinsics;
@@ -143,7 +143,7 @@ public final class CategoryVideosDto {
             Lazy[] childSerializers = CategoryVideosDto.$childSerializers;
             // An empty list equal to the default is skipped unless the format asks for defaults,
             // so decoding the output yields an equal object.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(info, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(info, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), info);
             }
             output.endStructure(serialDescriptor);

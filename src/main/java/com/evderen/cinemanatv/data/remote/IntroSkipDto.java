@@ -1,15 +1,15 @@
 package com.evderen.cinemanatv.data.remote;
 
-import app.coroutine.StringConcat;
+import app.coroutine.TextHelper;
 
-import a9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.GeneratedSerializer;
 import b9.PluginGeneratedSerialDescriptor;
 import b9.PluginHelperInterfacesKt;
 import b9.StringSerializer;
 
-import d9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;
 
 import f8.Intrinsics;
@@ -84,7 +84,7 @@ public final class IntroSkipDto {
 
     @Override
     public final String toString() {
-        return StringConcat.finish(new StringBuilder("IntroSkipDto(start=").append(this.start).append(", end=").append(this.end)
+        return TextHelper.appendAndBuild(new StringBuilder("IntroSkipDto(start=").append(this.start).append(", end=").append(this.end)
                 .append(", controlLevel="), this.controlLevel, ")");
     }
 
@@ -169,13 +169,13 @@ public final class IntroSkipDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is left out unless defaults are forced, since decoding a missing key
             // restores null anyway.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || start != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || start != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, start);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || end != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || end != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, end);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || controlLevel != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || controlLevel != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, controlLevel);
             }
             output.endStructure(serialDescriptor);

@@ -2,14 +2,14 @@ package com.evderen.cinemanatv.data.remote;
 
 import app.coroutine.StringConcat;
 
-import a9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.GeneratedSerializer;
 import b9.PluginGeneratedSerialDescriptor;
 import b9.PluginHelperInterfacesKt;
 import b9.StringSerializer;
 
-import d9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;
 
 import f8.Intrinsics;
@@ -132,7 +132,7 @@ public final class SeasonNumberDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Omitting a null season keeps the round trip stable: decoding a missing "season"
             // gives null again.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || season != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || season != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, season);
             }
             output.endStructure(serialDescriptor);

@@ -2,13 +2,13 @@ package com.evderen.cinemanatv.data.remote;
 
 import providers.ChildSerializerFactory;
 
-import a9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.GeneratedSerializer;
 import b9.PluginGeneratedSerialDescriptor;
 import b9.PluginHelperInterfacesKt;
 
-import d9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;
 
 import f8.Intrinsics;
@@ -163,10 +163,10 @@ public final class SkippingDurationsDto {
             Lazy[] childSerializers = SkippingDurationsDto.$childSerializers;
             // Each list is written only when it differs from the empty default or defaults are
             // forced, so an empty "start" is simply dropped.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), start);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(end, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(end, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), end);
             }
             output.endStructure(serialDescriptor);

@@ -1,15 +1,15 @@
 package com.evderen.cinemanatv.data.remote;
 
-import app.coroutine.StringConcat;
+import app.coroutine.TextHelper;
 
-import a9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.GeneratedSerializer;
 import b9.PluginGeneratedSerialDescriptor;
 import b9.PluginHelperInterfacesKt;
 import b9.StringSerializer;
 
-import d9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;
 
 import f8.Intrinsics;
@@ -107,8 +107,8 @@ public final class StaffDto {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", role=");
-        StringConcat.appendPair(builder, this.role, ", imageThumb=", this.imageThumb, ", image=");
-        return StringConcat.finish(builder, this.image, ")");
+        TextHelper.appendFields(builder, this.role, ", imageThumb=", this.imageThumb, ", image=");
+        return TextHelper.appendAndBuild(builder, this.image, ")");
     }
 
     @s7.c_2
@@ -204,19 +204,19 @@ public final class StaffDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null fields are left out of the output unless defaults are forced, since decoding a
             // missing key restores null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || nb != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || nb != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nb);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || role != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || role != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, role);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || imageThumb != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || imageThumb != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageThumb);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || image != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || image != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image);
             }
             output.endStructure(serialDescriptor);

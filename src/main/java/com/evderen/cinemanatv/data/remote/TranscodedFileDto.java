@@ -5,9 +5,9 @@ import serializers.StringSerializer;
 import serializers.TypeParamSerializers;
 import serializers.GeneratedSerializer;
 
-import decoding.RecordDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.RecordEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
 import intrinsics.Checks;
@@ -70,7 +70,7 @@ public final class TranscodedFileDto {
         public final TranscodedFileDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            RecordDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Bit mask of the elements that were actually seen: bit 1 is name, 2 is resolution, 4
             // is container, 8 is videoUrl. For example, if only name and videoUrl arrive, i is 1|8
             // = 9.
@@ -127,19 +127,19 @@ public final class TranscodedFileDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(transcodedFileDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            RecordEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is written only when the encoder asks for defaults. Otherwise the key
             // is left out, and reading it back gives null again through the missing bit.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || transcodedFileDto.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || transcodedFileDto.name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, transcodedFileDto.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || transcodedFileDto.resolution != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || transcodedFileDto.resolution != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, transcodedFileDto.resolution);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || transcodedFileDto.container != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || transcodedFileDto.container != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, transcodedFileDto.container);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || transcodedFileDto.videoUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || transcodedFileDto.videoUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, transcodedFileDto.videoUrl);
             }
             beginStructure.endStructure(serialDescriptor);

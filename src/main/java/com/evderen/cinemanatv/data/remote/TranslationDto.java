@@ -8,7 +8,7 @@ import serializers.TypeParamSerializers;
 import serializers.PluginDescriptor;
 import serializers.GeneratedSerializer;
 
-import encoding.RecordEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
 import intrinsics.Checks;
@@ -24,7 +24,7 @@ import builtins.SerializerUtils;
 
 import annotations.Serializable;
 
-import decoding.RecordDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Data object for one translation entry: an optional integer id and four optional strings.
@@ -75,7 +75,7 @@ public final class TranslationDto {
         public final TranslationDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            RecordDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Presence mask: id=1, name=2, type=4, extension=8, file=16. For example, input with
             // only id and file gives i = 17.
             int i = 0;
@@ -132,23 +132,23 @@ public final class TranslationDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(translationDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            RecordEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null id is left out unless the encoder is configured to write default values.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || translationDto.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || translationDto.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, translationDto.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || translationDto.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || translationDto.name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, translationDto.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || translationDto.type != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || translationDto.type != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, translationDto.type);
             }
             // The extension field is written under element 3, so it is stored under the serial
             // name "extention".
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || translationDto.extension != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || translationDto.extension != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, translationDto.extension);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || translationDto.file != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || translationDto.file != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, translationDto.file);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -5,7 +5,7 @@ import serializers.TypeParamSerializers;
 import serializers.PluginDescriptor;
 import serializers.GeneratedSerializer;
 
-import encoding.RecordEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
 import intrinsics.Checks;
@@ -28,7 +28,7 @@ import builtins.SerializerUtils;
 
 import annotations.Serializable;
 
-import decoding.RecordDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Data object holding two optional file paths and an optional list of translations. All three
@@ -80,7 +80,7 @@ public final class TranslationFilesDto {
         public final TranslationFilesDto deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            RecordDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = TranslationFilesDto.serializers;
             String str = null;
             String str2 = null;
@@ -129,17 +129,17 @@ public final class TranslationFilesDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(translationFilesDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            RecordEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = TranslationFilesDto.serializers;
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || translationFilesDto.arTranslationFilePath != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || translationFilesDto.arTranslationFilePath != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, translationFilesDto.arTranslationFilePath);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || translationFilesDto.enTranslationFilePath != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || translationFilesDto.enTranslationFilePath != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, translationFilesDto.enTranslationFilePath);
             }
             // A null list is written only when the encoder asks for defaults; an empty list is
             // always written.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || translationFilesDto.translations != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || translationFilesDto.translations != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), translationFilesDto.translations);
             }
             beginStructure.endStructure(serialDescriptor);

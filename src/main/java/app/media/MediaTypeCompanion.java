@@ -1,0 +1,5 @@
+package app.media;
+
+/** Companion object of MediaType. */
+public final class MediaTypeCompanion {
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (obfuscated name b9.g1_2): hands on to it.
+package b9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class g1_2 implements KSerializer<String> {
+    public static final g1_2 a = new g1_2();
+
+    private g1_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public String deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, String value) {
+        kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
+    }
+}

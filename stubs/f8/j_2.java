@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name f8.j_2): hands on to it.
+package f8;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
