@@ -3,6 +3,8 @@ package app.catalog
 import app.media.Language
 
 import kotlin.collections.emptyList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CategoryFetcher(
     val service: MediaRepository,
@@ -25,3 +27,16 @@ class CategoryFetcher(
             Kind.VIDEO_GROUPS -> runCatching { service.api.videoGroups(category.code) }.getOrNull()
         }
 }
+
+/**
+ * The block that loadCategoryFlow runs with async for each category list: index 0 fetches the
+ * main categories, 1 the sub categories.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CategoryFetchBlock(
+    service: MediaRepository,
+    category: Language,
+    completion: Continuation<*>?,
+    index: Int,
+): suspend CoroutineScope.() -> Any? =
+    { CategoryFetcher(service, category, if (index == 0) CategoryFetcher.Kind.MAIN else CategoryFetcher.Kind.SUB).fetch() }

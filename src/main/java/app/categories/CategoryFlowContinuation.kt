@@ -1,5 +1,5 @@
 // SuspendLambda and its helpers are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.categories
 
@@ -8,11 +8,12 @@ import android.graphics.Bitmap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.g0_2
 import com.evderen.cinemanatv.data.remote.CategoryDto
-import app.playback.storage.CategoryComparator
-import app.catalog.CategoryDataSource
+import app.playback.storage.ResumeSortComparator
+import app.catalog.MediaRepository
 import app.catalog.CategoryFetchBlock
 import app.media.Category
-import app.media.CategoryQuery
+import app.media.Language
+import app.media.load.BranchingSuspendLambda
 import i0.b0_2
 import i0.c1_2
 import i0.c2_2
@@ -22,11 +23,13 @@ import i0.v_2
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.roundToLong
 import o8.a0_2
-import o8.u0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import o8.u_2
 import o8.w_2
 import o8.z_2
@@ -140,9 +143,9 @@ class CategoryFlowContinuation(
                 }
             }
             1 -> {
-                val query = secondArg as CategoryQuery
-                val source = firstArg as CategoryDataSource
-                val scope = fourthArg as u_2
+                val query = secondArg as Language
+                val source = firstArg as MediaRepository
+                val scope = fourthArg as CoroutineScope
                 val suspended = COROUTINE_SUSPENDED
                 val programmingList: Collection<*>
                 val consumerList: Any?
@@ -176,7 +179,7 @@ class CategoryFlowContinuation(
                         // The first list is kept in thirdArg while the second fetch is awaited.
                         thirdArg = programmingList
                         label = 2
-                        consumerList = pending.E(this)
+                        consumerList = pending.A(this)
                         if (consumerList === suspended) {
                             return suspended
                         }
@@ -197,17 +200,17 @@ class CategoryFlowContinuation(
                         // whitespace also drops the entry. The id " 7 " becomes "7".
                         if (id.isEmpty() || title.isEmpty()) return@mapNotNull null
                         Category(
-                            id = id,
-                            title = title,
+                            id,
+                            title,
                         )
                     }
                     .filter { isLikelyMovieCategory(it.title) }
                     .distinctBy { it.id }
-                    .sortedWith(CategoryComparator(2))
+                    .sortedWith(ResumeSortComparator(2))
             }
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val runnerJob: u0_2
+                val runnerJob: Job
                 val writeObserver: androidx.media3.exoplayer.source.preload.a_2
                 var failure: Throwable? = null
                 if (label == 0) {
@@ -254,7 +257,7 @@ class CategoryFlowContinuation(
                         for (i in 0 until compositions.size) {
                             (compositions[i] as b0_2).t()
                         }
-                        val block = b0.c_2(firstArg as c2_2, secondArg as i0.g_2, null, 3)
+                        val block = BranchingSuspendLambda(firstArg as c2_2, secondArg as i0.g_2, null, 3)
                         // runnerJob and writeObserver are kept in fields because locals are lost
                         // when the coroutine suspends, and the cleanup needs both after resuming
                         // at label 1.
@@ -272,7 +275,7 @@ class CategoryFlowContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     writeObserver = fifthArg as androidx.media3.exoplayer.source.preload.a_2
-                    runnerJob = thirdArg as u0_2
+                    runnerJob = thirdArg as Job
                     try {
                         result.getOrThrow()
                     } catch (throwable: Throwable) {
@@ -579,7 +582,7 @@ class CategoryFlowContinuation(
                     val producer = fifthArg as t1_2
                     val lifecycle = thirdArg as q0_2
                     val minState = fourthArg as Lifecycle.State
-                    val block = b0.c_2(firstArg as w7.h_2, secondArg as r8.g_2, producer, null, 19)
+                    val block = BranchingSuspendLambda(firstArg as CoroutineContext, secondArg as r8.g_2, producer, null, 19)
                     label = 1
                     // Starting from INITIALIZED is rejected with IllegalArgumentException.
                     if (minState == Lifecycle.State.INITIALIZED) {

@@ -1,14 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.media.load
 
 import app.catalog.CategoryUiState
 import app.catalog.CategoryViewModel
-import app.catalog.VideoLoader
+import app.catalog.MediaRepository
 import app.media.MediaType
 import app.media.Season
 import app.media.mapping.toMediaEntry
-import app.media.order.EntryComparator
+import app.playback.storage.ResumeSortComparator
+import app.search.SearchUiState
 import app.search.SearchViewModel
 import com.evderen.cinemanatv.data.remote.VideoDto
 import com.evderen.cinemanatv.model.MediaEntry
@@ -27,6 +28,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import r8.a
+import r8.c
+import w8.d
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.
@@ -204,11 +208,11 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val fetched: Result<List<VideoDto>> = when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val loader = dependency as VideoLoader
+                        val loader = dependency as MediaRepository
                         try {
                             val api = loader.api
                             val id = entry.id
-                            val kind = entry.type.apiValue
+                            val kind = entry.kind.code
                             // Cleared before suspending so the continuation holds no stale
                             // reference while waiting.
                             scope = null
@@ -236,12 +240,12 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             2 -> {
                 // Body 2 loads a season's episodes. It groups them by season number in ascending
-                // order, sorts each group with EntryComparator(3), and drops empty seasons. A
+                // order, sorts each group with ResumeSortComparator(3), and drops empty seasons. A
                 // failure gives an empty list.
                 val fetched: Result<List<VideoDto>> = when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repo = dependency as VideoLoader
+                        val repo = dependency as MediaRepository
                         val seasonId = payload as String
                         try {
                             val api = repo.api
@@ -268,7 +272,7 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     .filter { it.id.isNotBlank() }
                     .groupBy { it.season }
                     .toSortedMap()
-                    .map { (number, items) -> Season(number, items.sortedWith(EntryComparator(3))) }
+                    .map { (number, items) -> Season(number, items.sortedWith(ResumeSortComparator(3))) }
                     .filter { it.episodes.isNotEmpty() }
             }
             // Body 3 hands off to service.g. It returns COROUTINE_SUSPENDED whatever resumeAfter
@@ -461,7 +465,7 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // normally" when there is none. A k3_2 result fails the check.
                         if (sent is q8.j_2) {
                             val cause = sent.a
-                            throw cause ?: androidx.media3.common.x_2("Channel was closed normally")
+                            throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
                         }
                         if (sent is q8.k_2) {
                             throw IllegalStateException("Check failed.")
@@ -544,7 +548,7 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // Body 10 is a debounced search. The 400 ms delay comes before isLoading is set,
                 // so cancelling the job during the pause leaves the state untouched.
                 val vm = dependency as SearchViewModel
-                val stateFlow = vm.uiState
+                val stateFlow = vm.state
                 val fetched: Result<List<MediaEntry>> = when (label) {
                     0, 1 -> {
                         if (label == 0) {
@@ -556,11 +560,11 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         } else {
                             result.getOrThrow()
                         }
-                        val loading = stateFlow.value.copy(isLoading = true)
+                        val loading = SearchUiState.copy(stateFlow.value, null, null, null, true, false, 0x17)
                         stateFlow.value = loading
                         val query = payload as String
                         try {
-                            val repository = vm.repository
+                            val repository = vm.catalog
                             scope = null
                             label = 2
                             val outcome = resumeAfter { repository.search(query) }
@@ -583,9 +587,9 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val current = stateFlow.value
                 // Movies are kept as returned. Series are reduced to one entry per seriesKey(),
                 // keeping the first. Types other than MOVIE and SERIES are dropped.
-                val movies = found.filter { it.type == MediaType.MOVIE }
-                val series = found.filter { it.type == MediaType.SERIES }.distinctBy { it.seriesKey() }
-                val updated = current.copy(movies = movies, series = series, isLoading = false, hasSearched = true)
+                val movies = found.filter { it.kind == MediaType.MOVIE }
+                val series = found.filter { it.kind == MediaType.SERIES }.distinctBy { it.resolveRootSeries() }
+                val updated = SearchUiState.copy(current, null, movies, series, false, true, 1)
                 stateFlow.value = updated
                 return Unit
             }

@@ -1,0 +1,47 @@
+// Stands in for androidx.compose.runtime.Recomposer (R8 name), with only the members the merged lambdas use.
+package i0
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class d2_2 {
+    /** recomposerInfo */
+    @JvmField val y: Any? = Any()
+
+    /** stateLock */
+    @JvmField val c = Any()
+
+    /** runnerJob */
+    @JvmField var d: Job? = null
+
+    @JvmField val compositions = ArrayList<b0_2>()
+
+    /** deriveStateLocked: nothing is derived here. */
+    fun D() {}
+
+    /** The running recomposers' set; getValue and l (compareAndSet) hand on to a MutableStateFlow. */
+    class Running(initial: Any?) {
+        private val flow = MutableStateFlow(initial)
+
+        fun getValue(): Any? = flow.value
+
+        fun l(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+    }
+
+    companion object {
+        @JvmField val z = Running(o0.b_2.EMPTY)
+
+        /** registerRunnerJob */
+        @JvmStatic
+        fun A(recomposer: d2_2, job: Job) {
+            synchronized(recomposer.c) {
+                check(recomposer.d == null) { "Recomposer already running" }
+                recomposer.d = job
+            }
+        }
+
+        /** knownCompositions */
+        @JvmStatic
+        fun z(recomposer: d2_2): List<b0_2> = synchronized(recomposer.c) { recomposer.compositions.toList() }
+    }
+}

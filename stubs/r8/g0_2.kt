@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt (R8 name): h is emitAll from a channel.
+package r8
+
+import q8.s_2
+
+object g0_2 {
+    /** Emits every element of the channel; cancels it afterwards when consume is set. */
+    @JvmStatic
+    suspend fun h(collector: h_2, channel: s_2, consume: Boolean) {
+        val elements = (channel as q8.e_2).channel
+        try {
+            for (element in elements) collector.c(element)
+        } finally {
+            if (consume) channel.c(null)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's ScrollScope (R8 name).
+package s
+
+interface u0_2
