@@ -1,5 +1,12 @@
 package app.playback.storage;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import o8.e0_2;
 import o8.w_2;
 
@@ -12,10 +19,14 @@ public abstract class AppDataStores {
     static {
         // Registers the dataStore property so it can be read from a Context.
         delegatedProperties = new j8.d_2[]{new f8.n_2(f8.b_2.i, AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
-        v8.e_2 dispatchers = e0_2.a;
-        v8.d_2 dispatcher = v8.d_2.k;
+        CoroutineDispatcher dispatchers = e0_2.a;
+        CoroutineDispatcher dispatcher = v8.d_2.k;
         // One data store instance is shared by every caller, running on the dispatcher chosen
         // here.
         dataStore = new n3.b_2(n3.a_2.j, w_2.b(x_2.u(dispatcher, w_2.c())));
+    }
+
+    public static DataStore<Preferences> getDataStore(Context context) {
+        return dataStore.getValue(context, delegatedProperties[0]);
     }
 }

@@ -5,7 +5,7 @@ public final class EmitContinuation extends y7.c_2 {
     public int state;
     public final ResumeFlowSource store;
 
-    public EmitContinuation(ResumeFlowSource resumeFlowSource, w7.c_2 completion) {
+    public EmitContinuation(ResumeFlowSource resumeFlowSource, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = resumeFlowSource;
     }
@@ -15,6 +15,6 @@ public final class EmitContinuation extends y7.c_2 {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         // The sign bit marks a resumption, so c continues from its saved step.
-        return this.store.c(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -1,5 +1,8 @@
 package app.playback.storage;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import s7.z_2;
 
 /**
@@ -8,32 +11,32 @@ import s7.z_2;
  */
 public final class IndexedFlow implements r8.g_2 {
     public final int index;
-    public final r8.g_2 upstream;
+    public final Flow upstream;
     public final PreferencesStore store;
 
-    public IndexedFlow(r8.g_2 upstreamFlow, PreferencesStore preferencesStore, int i) {
+    public IndexedFlow(Flow upstreamFlow, PreferencesStore preferencesStore, int i) {
         this.index = i;
         this.upstream = upstreamFlow;
         this.store = preferencesStore;
     }
 
     @Override // r8.g_2
-    public final Object a(r8.h_2 collector, w7.c_2 completion) {
+    public final Object a(r8.h_2 collector, Continuation completion) {
         switch (this.index) {
             case 0: {
                 // Any result other than COROUTINE_SUSPENDED collapses to unit; a suspension is
                 // passed through unchanged.
-                Object collected = this.upstream.a(new ResumeFlowSource(collector, this.store, 0), completion);
+                Object collected = this.upstream.collect(new ResumeFlowSource(collector, this.store, 0), completion);
                 return collected != x7.a_2.COROUTINE_SUSPENDED ? z_2.a : collected;
             }
             case 1: {
-                Object collected = this.upstream.a(new ResumeFlowSource(collector, this.store, 1), completion);
+                Object collected = this.upstream.collect(new ResumeFlowSource(collector, this.store, 1), completion);
                 return collected != x7.a_2.COROUTINE_SUSPENDED ? z_2.a : collected;
             }
             default: {
                 // Any index other than 0 or 1 falls back to the ResumeFlowSource built with index
                 // 2.
-                Object collected = this.upstream.a(new ResumeFlowSource(collector, this.store, 2), completion);
+                Object collected = this.upstream.collect(new ResumeFlowSource(collector, this.store, 2), completion);
                 return collected != x7.a_2.COROUTINE_SUSPENDED ? z_2.a : collected;
             }
         }

@@ -1,8 +1,18 @@
 package app.playback.storage;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import com.evderen.cinemanatv.data.remote.RemoteJson;
 import com.evderen.cinemanatv.model.PlayerPreferences;
 
+import kotlin.Result;
+
 import kotlinx.serialization.KSerializer;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import s7.z_2;
 
@@ -14,14 +24,14 @@ public final class LoadPlayerPreferencesAction extends y7.i_2 implements e8.e_2 
     /**
      * transform maps the current preferences to the value that is written back.
      */
-    public LoadPlayerPreferencesAction(PreferencesStore preferencesStore, e8.c_2 transform, w7.c_2 completion) {
+    public LoadPlayerPreferencesAction(PreferencesStore preferencesStore, e8.c_2 transform, Continuation completion) {
         super(2, completion);
         this.store = preferencesStore;
         this.codec = transform;
     }
 
     @Override
-    public final w7.c_2 o(Object value, w7.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         LoadPlayerPreferencesAction loadPlayerPreferencesAction = new LoadPlayerPreferencesAction(this.store, this.codec, completion);
         loadPlayerPreferencesAction.result = value;
         return loadPlayerPreferencesAction;
@@ -29,41 +39,41 @@ public final class LoadPlayerPreferencesAction extends y7.i_2 implements e8.e_2 
 
     @Override
     public final Object t(Object input) {
-        c9.c_2 json = this.store.json;
-        o3.b_2 mutablePreferences = (o3.b_2) this.result;
+        RemoteJson json = this.store.json;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.result;
         s7.a_2.e(input);
-        PreferencesStore.getCompanion().getClass();
-        o3.d_2 key = PreferencesStore.PLAYER_PREFERENCES_KEY;
+        PreferencesStore.Companion.getClass();
+        Preferences.Key key = PreferencesStore.PLAYER_PREFERENCES_KEY;
         // A missing key yields null and leads straight to the defaults.
-        String str = (String) mutablePreferences.c(key);
+        String str = (String) mutablePreferences.get(key);
         PlayerPreferences playerPreferences = null;
         if (str != null) {
             Object decoded;
             try {
-                decoded = (PlayerPreferences) json.a(str, (KSerializer) PlayerPreferences.Companion.serializer());
+                decoded = (PlayerPreferences) json.decode(str, (KSerializer) PlayerPreferences.Companion.serializer());
             } catch (Throwable th) {
                 // A decode failure is caught here instead of propagating, and the result is then
                 // treated as absent.
                 decoded = s7.a_2.b(th);
             }
-            playerPreferences = (PlayerPreferences) (decoded instanceof s7.l_2 ? null : decoded);
+            playerPreferences = (PlayerPreferences) (decoded instanceof Result.Failure ? null : decoded);
         }
         // Missing or undecodable preferences fall back to the defaults.
         if (playerPreferences == null) {
             playerPreferences = new PlayerPreferences();
         }
-        PreferencesStore.getCompanion().getClass();
+        PreferencesStore.Companion.getClass();
         // The transformed value is always written back, so defaults become stored even when
         // nothing was saved before.
-        String encoded = json.b((KSerializer) PlayerPreferences.Companion.serializer(), this.codec.a(playerPreferences));
-        mutablePreferences.d(key, encoded);
+        String encoded = json.encode(this.codec.a(playerPreferences), (KSerializer) PlayerPreferences.Companion.serializer());
+        mutablePreferences.set(key, encoded);
         return z_2.a;
     }
 
     @Override // e8.e_2
     public final Object n(Object preferences, Object completion) {
-        LoadPlayerPreferencesAction action = (LoadPlayerPreferencesAction) o((o3.b_2) preferences, (w7.c_2) completion);
-        z_2 unit = z_2.a;
+        LoadPlayerPreferencesAction action = (LoadPlayerPreferencesAction) o((MutablePreferences) preferences, (Continuation) completion);
+        Unit unit = z_2.a;
         action.t(unit);
         return unit;
     }

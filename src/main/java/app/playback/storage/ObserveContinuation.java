@@ -5,7 +5,7 @@ public final class ObserveContinuation extends y7.c_2 {
     public int state;
     public final ResumeFlowSource store;
 
-    public ObserveContinuation(ResumeFlowSource resumeFlowSource, w7.c_2 completion) {
+    public ObserveContinuation(ResumeFlowSource resumeFlowSource, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = resumeFlowSource;
     }
@@ -16,6 +16,6 @@ public final class ObserveContinuation extends y7.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Stores the result and sets the sign bit, then re-enters c with this object as a
         // resumption.
-        return this.store.c(null, this);
+        return this.store.emit(null, this);
     }
 }

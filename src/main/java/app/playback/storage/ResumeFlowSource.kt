@@ -1,6 +1,6 @@
 package app.playback.storage
 
-import app.prefs.PreferenceSnapshot
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
 import com.evderen.cinemanatv.model.PlayerPreferences
 import com.evderen.cinemanatv.model.ResumePoint
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,28 +18,28 @@ class ResumeFlowSource(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val raw = (value as PreferenceSnapshot)[PreferencesStore.KEY_QUEUE] as String?
+                val raw = (value as PreferenceSnapshot)[PreferencesStore.ENTRIES_KEY] as String?
                 val list = if (raw != null) {
                     // A missing or undecodable queue becomes an empty list, so bad JSON never
                     // fails the flow.
-                    runCatching { store.json.decode(raw, store.listSerializer) }.getOrNull() ?: emptyList()
+                    runCatching { store.json.decode(raw, store.entriesSerializer) }.getOrNull() ?: emptyList()
                 } else emptyList()
                 downstream.emit(list)
             }
             1 -> {
-                val map = ((value as PreferenceSnapshot)[PreferencesStore.KEY_RESUME] as String?)
-                    ?.let { raw -> runCatching { store.json.decode(raw, store.mapSerializer) }.getOrNull() }
+                val map = ((value as PreferenceSnapshot)[PreferencesStore.RESUME_POINTS_KEY] as String?)
+                    ?.let { raw -> runCatching { store.json.decode(raw, store.resumePointsSerializer) }.getOrNull() }
                     ?: emptyMap()
                 // Skips points that are nearly finished.
                 val list = map.values
-                    .filterNot { it.duration > 0L && it.progress() >= 0.96f }
+                    .filterNot { it.durationMs > 0L && it.getProgress() >= 0.96f }
                     .sortedWith(compareByDescending<ResumePoint> { it.updatedAt })
                 downstream.emit(list)
             }
             else -> {
-                val raw = (value as PreferenceSnapshot)[PreferencesStore.KEY_PLAYER] as String?
+                val raw = (value as PreferenceSnapshot)[PreferencesStore.PLAYER_PREFERENCES_KEY] as String?
                 val prefs = raw?.let {
-                    runCatching { store.json.decode(it, PlayerPreferences.serializer()) }.getOrNull()
+                    runCatching { store.json.decode(it, PlayerPreferences.Companion.serializer()) }.getOrNull()
                 } ?: PlayerPreferences()
                 downstream.emit(prefs)
             }

@@ -5,6 +5,11 @@ import com.evderen.cinemanatv.model.MediaEntry;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import s7.z_2;
 
 public final class SaveMediaEntryAction extends y7.i_2 implements e8.e_2 {
@@ -16,7 +21,7 @@ public final class SaveMediaEntryAction extends y7.i_2 implements e8.e_2 {
     /**
      * addedRef receives whether the entry was added (true) or removed (false).
      */
-    public SaveMediaEntryAction(PreferencesStore preferencesStore, f8.p_2 addedRef, MediaEntry mediaEntry, w7.c_2 completion) {
+    public SaveMediaEntryAction(PreferencesStore preferencesStore, f8.p_2 addedRef, MediaEntry mediaEntry, Continuation completion) {
         super(2, completion);
         this.store = preferencesStore;
         this.ref = addedRef;
@@ -24,7 +29,7 @@ public final class SaveMediaEntryAction extends y7.i_2 implements e8.e_2 {
     }
 
     @Override
-    public final w7.c_2 o(Object value, w7.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         SaveMediaEntryAction saveMediaEntryAction = new SaveMediaEntryAction(this.store, this.ref, this.entry, completion);
         saveMediaEntryAction.result = value;
         return saveMediaEntryAction;
@@ -33,7 +38,7 @@ public final class SaveMediaEntryAction extends y7.i_2 implements e8.e_2 {
     @Override
     public final Object t(Object input) {
         List list;
-        o3.b_2 mutablePreferences = (o3.b_2) this.result;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.result;
         s7.a_2.e(input);
         PreferencesStore preferencesStore = this.store;
         List entries = preferencesStore.readEntries(mutablePreferences);
@@ -53,18 +58,18 @@ public final class SaveMediaEntryAction extends y7.i_2 implements e8.e_2 {
             this.ref.i = false;
             list = remaining;
         }
-        PreferencesStore.getCompanion().getClass();
+        PreferencesStore.Companion.getClass();
         // The list is passed through c0 with 300, the same call used for the 60-point cap on
         // resume points; additions sit at the front.
-        String encoded = preferencesStore.json.b(preferencesStore.entriesSerializer, t7.l_2.c0(300, list));
-        mutablePreferences.d(PreferencesStore.ENTRIES_KEY, encoded);
+        String encoded = preferencesStore.json.encode(t7.l_2.c0(300, list), preferencesStore.entriesSerializer);
+        mutablePreferences.set(PreferencesStore.ENTRIES_KEY, encoded);
         return z_2.a;
     }
 
     @Override // e8.e_2
     public final Object n(Object preferences, Object completion) {
-        SaveMediaEntryAction action = (SaveMediaEntryAction) o((o3.b_2) preferences, (w7.c_2) completion);
-        z_2 unit = z_2.a;
+        SaveMediaEntryAction action = (SaveMediaEntryAction) o((MutablePreferences) preferences, (Continuation) completion);
+        Unit unit = z_2.a;
         action.t(unit);
         return unit;
     }

@@ -6,6 +6,11 @@ import com.evderen.cinemanatv.model.ResumePoint;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import s7.z_2;
 
 import t7.x_2;
@@ -21,7 +26,7 @@ public final class SaveResumePointAction extends y7.i_2 implements e8.e_2 {
     public final PreferencesStore store;
     public final long timestampMs;
 
-    public SaveResumePointAction(PreferencesStore preferencesStore, MediaEntry mediaEntry, long position, long duration, long timestamp, w7.c_2 completion) {
+    public SaveResumePointAction(PreferencesStore preferencesStore, MediaEntry mediaEntry, long position, long duration, long timestamp, Continuation completion) {
         super(2, completion);
         this.store = preferencesStore;
         this.entry = mediaEntry;
@@ -31,7 +36,7 @@ public final class SaveResumePointAction extends y7.i_2 implements e8.e_2 {
     }
 
     @Override
-    public final w7.c_2 o(Object value, w7.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         // Each run gets a fresh copy that carries the preferences, so this instance is never
         // mutated.
         SaveResumePointAction saveResumePointAction = new SaveResumePointAction(this.store, this.entry, this.positionMs, this.durationMs, this.timestampMs, completion);
@@ -41,7 +46,7 @@ public final class SaveResumePointAction extends y7.i_2 implements e8.e_2 {
 
     @Override
     public final Object t(Object input) {
-        o3.b_2 mutablePreferences = (o3.b_2) this.result;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.result;
         s7.a_2.e(input);
         PreferencesStore preferencesStore = this.store;
         LinkedHashMap resumePoints = x_2.A(preferencesStore.readResumePoints(mutablePreferences));
@@ -64,18 +69,18 @@ public final class SaveResumePointAction extends y7.i_2 implements e8.e_2 {
             // A LinkedHashMap keeps the sorted order of the trimmed points in the encoded JSON.
             dst.put(item.getKey(), item.getValue());
         }
-        PreferencesStore.getCompanion().getClass();
-        String encoded = preferencesStore.json.b(preferencesStore.resumePointsSerializer, dst);
+        PreferencesStore.Companion.getClass();
+        String encoded = preferencesStore.json.encode(dst, preferencesStore.resumePointsSerializer);
         // The whole trimmed map overwrites the previous value stored under RESUME_POINTS_KEY.
-        mutablePreferences.d(PreferencesStore.RESUME_POINTS_KEY, encoded);
+        mutablePreferences.set(PreferencesStore.RESUME_POINTS_KEY, encoded);
         return z_2.a;
     }
 
     @Override // e8.e_2
     public final Object n(Object preferences, Object completion) {
         // Builds a fresh copy for these preferences and runs its body at once with unit as input.
-        SaveResumePointAction action = (SaveResumePointAction) o((o3.b_2) preferences, (w7.c_2) completion);
-        z_2 unit = z_2.a;
+        SaveResumePointAction action = (SaveResumePointAction) o((MutablePreferences) preferences, (Continuation) completion);
+        Unit unit = z_2.a;
         action.t(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ public final class SaveStringContinuation extends y7.c_2 {
     public final PreferencesStore store;
 
     /**
-     * Holds the key and the resumed value while saveString is suspended and later re-entered.
+     * Holds the key and the resumed value while isSaved is suspended and later re-entered.
      */
     public SaveStringContinuation(PreferencesStore preferencesStore, y7.c_2 completion) {
         super(completion);
@@ -19,6 +19,6 @@ public final class SaveStringContinuation extends y7.c_2 {
         this.result = value;
         // The sign bit of state marks this call as a resumption rather than a fresh call.
         this.state |= Integer.MIN_VALUE;
-        return this.store.saveString(null, this);
+        return this.store.isSaved(null, this);
     }
 }

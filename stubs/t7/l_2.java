@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections.CollectionsKt, R8-merged (t7.l_2; Y = plus, b0 = sortedWith, c0 = take).
+package t7;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static List Y(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List b0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List c0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for an R8-merged static holder (t7.x_2): A = MapsKt.toMutableMap, s = MapsKt.mapCapacity, u = CoroutineContext.plus.
+package t7;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class x_2 {
+    public static LinkedHashMap A(Map map) {
+        return (LinkedHashMap) MapsKt.toMutableMap(map);
+    }
+
+    public static int s(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static CoroutineContext u(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}
