@@ -3,5 +3,5 @@ package j8;
 
 import kotlin.reflect.KProperty;
 
-public interface d_2 extends KProperty<Object> {
+public interface d_2 extends KProperty {
 }
