@@ -31,7 +31,7 @@ import json.JsonNullSerializer;
 import json.JsonObjectSerializer;
 import json.JsonPrimitiveSerializer;
 
-import network.CatalogHolder;
+import app.solrazo.background.CatalogHolder;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -207,12 +207,12 @@ public final class DependencyProvider implements Function0 {
         return new ListSerializer(VideoDto.$serializer.INSTANCE, 0);
       case 19:
         VideoGroupsDto.Companion companion10 = VideoGroupsDto.Companion;
-        return new ListSerializer(VideoGroupDto.$serializer.INSTANCE, 0);
+        return new ListSerializer(VideoGroupDto.Companion.serializer(), 0);
       case 20:
         // Read but unused.
-        int appState = SolrazoApp.state;
+        int appState = SolrazoApp.$stable;
         OkHttpClient httpClient =
-                CatalogHolder.httpClient;
+                CatalogHolder.cache;
         // An unset shared client throws the uninitialized-property error instead of building one.
         if (httpClient == null) {
           Intrinsics.throwUninitializedPropertyAccessException("httpClient");

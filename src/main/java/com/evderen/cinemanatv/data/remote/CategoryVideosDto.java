@@ -1,6 +1,6 @@
 package com.evderen.cinemanatv.data.remote;
 
-import providers.ChildSerializerFactory;
+import providers.DependencyProvider;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -39,7 +39,7 @@ public final class CategoryVideosDto {
      * Built lazily under PUBLICATION mode: concurrent first calls may each build a serializer, but
      * all threads end up reading one published value.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(10))};
 
     public final List info;
 

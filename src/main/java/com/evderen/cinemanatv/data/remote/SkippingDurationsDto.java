@@ -1,6 +1,6 @@
 package com.evderen.cinemanatv.data.remote;
 
-import providers.ChildSerializerFactory;
+import providers.DependencyProvider;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -45,7 +45,7 @@ public final class SkippingDurationsDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 serves "start" and index 1 serves "end"; the order must match the descriptor
         // elements added below.
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new ChildSerializerFactory(11)), LazyKt.lazy(mode, new ChildSerializerFactory(12))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new DependencyProvider(11)), LazyKt.lazy(mode, new DependencyProvider(12))};
     }
 
     // Each bit of the mask tells whether the matching element was present in the input.

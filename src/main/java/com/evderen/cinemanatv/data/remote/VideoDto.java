@@ -555,7 +555,7 @@ public final class VideoDto
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = VideoDto.lazySerializers;
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable((KSerializer) serializers[18].getValue()), BuiltinSerializersKt.getNullable(SkippingDurationsDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[20].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[21].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[22].getValue()), BuiltinSerializersKt.getNullable(VideoLanguageDto.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable((KSerializer) serializers[18].getValue()), BuiltinSerializersKt.getNullable(SkippingDurationsDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[20].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[21].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[22].getValue()), BuiltinSerializersKt.getNullable(VideoLanguageDto.Companion.serializer())};
         }
 
         public VideoDto deserialize(Decoder decoder) {
@@ -690,7 +690,7 @@ public final class VideoDto
                             seenMask |= 4194304;
                             break;
                         case 23:
-                            videoLanguages = (VideoLanguageDto) input.decodeNullableSerializableElement(descriptor, 23, VideoLanguageDto.$serializer.INSTANCE, videoLanguages);
+                            videoLanguages = (VideoLanguageDto) input.decodeNullableSerializableElement(descriptor, 23, VideoLanguageDto.Companion.serializer(), videoLanguages);
                             seenMask |= 8388608;
                             break;
                         default:
@@ -784,7 +784,7 @@ public final class VideoDto
                 output.encodeNullableSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), value.directorsInfo);
             }
             if (output.shouldEncodeElementDefault(descriptor, 23) || value.videoLanguages != null) {
-                output.encodeNullableSerializableElement(descriptor, 23, VideoLanguageDto.$serializer.INSTANCE, value.videoLanguages);
+                output.encodeNullableSerializableElement(descriptor, 23, VideoLanguageDto.Companion.serializer(), value.videoLanguages);
             }
             output.endStructure(descriptor);
         }

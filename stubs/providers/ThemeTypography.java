@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Typography (name providers.ThemeTypography): the default set.
+package providers;
+
+public final class ThemeTypography {
+}
