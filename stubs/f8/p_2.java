@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.BooleanRef (R8 name): i is the element.
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef (R8 name f8.p_2; i = element).
 package f8;
 
 public final class p_2 {

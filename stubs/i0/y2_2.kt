@@ -3,7 +3,6 @@ package i0
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import r8.a
 
 @Suppress("UNCHECKED_CAST")
 class y2_2(@JvmField val flow: r8.g_2, @JvmField val producer: t1_2, completion: Continuation<Any?>?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {

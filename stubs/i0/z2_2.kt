@@ -3,7 +3,6 @@ package i0
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import r8.c
 
 @Suppress("UNCHECKED_CAST")
 class z2_2(@JvmField val read: Any?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {

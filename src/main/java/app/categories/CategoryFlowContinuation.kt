@@ -37,6 +37,7 @@ import p.f0_2
 import p.h1_2
 import p.m0_2
 import q5.k_2
+import r8.a
 import r7.isLikelyMovieCategory
 import u0.t
 

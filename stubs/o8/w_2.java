@@ -1,0 +1,42 @@
+// Stands in for kotlinx.coroutines builders, R8-merged (o8.w_2; b = CoroutineScope(context), c = SupervisorJob(), d = async, f = coroutineScope, l = job of a context).
+package o8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class w_2 {
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CompletableJob c() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** scope.async(context) { block() }; mask bit 1 leaves the context at its default. */
+    @SuppressWarnings("unchecked")
+    public static z_2 d(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new a0_2(BuildersKt.async(scope, used, CoroutineStart.DEFAULT, (Function2) block));
+    }
+
+    /** coroutineScope(block); block is a suspend lambda taking the scope. */
+    @SuppressWarnings("unchecked")
+    public static Object f(Object block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, completion);
+    }
+
+    public static Job l(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+}
