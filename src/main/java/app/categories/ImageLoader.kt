@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import androidx.lifecycle.y0_2
+import app.categories.ComponentRegistry.Builder as y0_2
 import app.coroutine.MultiRoleHolder
 import app.coroutine.awaitStarted
 import app.decode.BitmapDecoderFactory
@@ -13,11 +13,11 @@ import app.fetch.NetworkFetcherFactory
 import app.intercept.EngineInterceptor
 import app.intercept.Interceptor
 import app.intercept.InterceptorChain
-import app.key.FileKeyer
-import app.key.UriKeyer
+import cachekey.FileCacheKey as FileKeyer
+import cachekey.UriCacheKey as UriKeyer
 import app.map.BuiltInMapper
 import app.memory.MemoryCache
-import app.net.HttpAddress
+import okhttp3.HttpUrl as HttpAddress
 import app.request.Defaults
 import app.request.ErrorResult
 import app.request.ImageRequest
@@ -167,7 +167,7 @@ class ImageLoader(
             if (throwable is CancellationException) {
                 throw throwable
             }
-            val result = MultiRoleHolder.errorResult(request, throwable)
+            val result = MultiRoleHolder.buildErrorResult(request, throwable)
             onError(result, request.target, eventListener)
             return result
         } finally {

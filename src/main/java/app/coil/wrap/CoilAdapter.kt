@@ -19,14 +19,14 @@ import app.coroutine.DrawTarget
 import app.preferences.EditPreferences
 import cachekey.CacheKey
 import callresult.CallResultHandler
-import chain.RequestChain
+import app.intercept.InterceptorChain as RequestChain
 import connection.HttpCall
 import connection.PooledConnections
 import diskcache.CacheEntry
 import diskcache.CacheSnapshot
 import diskcache.DiskCacheStore
 import diskcache.SnapshotHandle
-import errors.UnmatchedBranchException
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import fontload.CallbackDispatch
 import fontload.FontLoader
 import fontstate.FixedState
@@ -37,24 +37,24 @@ import graphics.Checks
 import http.ConnectionRoute
 import http.HttpResponse
 import http.ResponseCallback
-import imagerequest.CachedImageResult
-import imagerequest.LoadOptions
-import imagerequest.LoadRequest
+import app.request.SuccessResult as CachedImageResult
+import request.CacheContext as LoadOptions
+import app.request.ImageRequest as LoadRequest
 import java.io.IOException
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.abs
-import loader.ComponentSet
-import loader.LoaderCore
+import app.categories.ComponentRegistry as ComponentSet
+import app.categories.ImageLoader as LoaderCore
 import memorycache.MemoryKey
 import memorycache.MemoryStore
 import memorycache.MemoryValue
 import memorycache.TieredMemoryCache
 import memorycache.WeakBitmapStore
 import origin.ResultSource
-import requestutil.RequestUtils
+import imageutil.RequestUtil as RequestUtils
 import scaling.DecodeMath
 import sizing.PixelDimension
 import sizing.ScaleMode
@@ -74,7 +74,7 @@ import streams.ValueStream
 import streamsupport.NullMarker
 import tasks.TaskScheduler
 import tuples.ValuePair
-import utilities.BitmapUtils
+import util.Helpers as BitmapUtils
 import utilities.EmptyMapHolder
 import utilities.MapUtils
 import viewcompat.ViewControllerApi30

@@ -43,12 +43,12 @@ import extractor.TrackSink
 import factory.ExtensionLoader
 import factory.HttpSourceFactory
 import functions.Callback1
-import http.ResponseContent
-import http.WebClient
+import okhttp3.ResponseBody as ResponseContent
+import okhttp3.Call.Factory as WebClient
 import httputil.HttpUtils
-import image.LoaderSetup
+import app.categories.ImageLoader as LoaderSetup
 import imageutil.BitmapConfigs
-import imageutil.ConnectivityMonitor
+import app.util.PipelineHelper as ConnectivityMonitor
 import imageutil.DeviceQuirks
 import imageutil.HardwarePolicy
 import imageutil.LimitedHardwarePolicy
@@ -78,19 +78,19 @@ import media.ResultConsumer
 import media.TimeAdjuster
 import memory.BitmapLruCache
 import memory.BitmapSink
-import memory.CacheKey
-import memory.CacheValue
+import memorycache.MemoryKey as CacheKey
+import memorycache.MemoryValue as CacheValue
 import memory.CachedBitmap
-import memory.WeakBitmapCache
+import memorycache.WeakBitmapStore as WeakBitmapCache
 import net.JsonConverterSetup
 import netsource.CallSource
 import nodes.Cancelable
 import pmt.PmtSectionReader
 import request.CacheMode
-import request.DecodeOptions
-import request.FailedResult
-import request.LoadRequest
-import request.MissingDataException
+import request.CacheContext as DecodeOptions
+import app.request.ErrorResult as FailedResult
+import app.request.ImageRequest as LoadRequest
+import app.request.NullRequestDataException as MissingDataException
 import runtime.ContentKey
 import runtime.Decoder
 import runtime.SlotCursor
@@ -103,8 +103,8 @@ import subtitle.CueParser
 import subtitle.LegacySubtitle
 import subtitle.ParseOptions
 import tasks.Launchers
-import tasks.TaskJob
-import tasks.TaskScope
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import ts.ByteReader
 import ts.PsTimestamps
 import ts.SectionReaderWrapper
@@ -368,7 +368,7 @@ class MultiRoleHolder(
 	}
 
 	override fun createSession(data: ByteArray, offset: Int, length: Int): LegacySubtitle {
-		return SubtitleAdapters.toLegacySubtitle(this, data, length)
+		return SubtitleAdapters.toLegacySubtitle(this, data, offset, length)
 	}
 
 	override fun putBitmap(key: CacheKey, bitmap: Bitmap, extras: Map<*, *>) {
@@ -1039,7 +1039,7 @@ class MultiRoleHolder(
 			if (state.isRunning) {
 				primary = AnimationSupport.copyWithValue(state, current - delta)
 			} else {
-				primary = AnimatedValueState(AnimationSupport.FLOAT_CONVERTER, -delta, null, 60)
+				primary = AnimatedValueState(AnimationSupport.FLOAT_CONVERTER, -delta)
 			}
 			secondary = Launchers.launch(scope, null, null, OffsetAnimationBlock(this, null, 0), 3)
 		} finally {

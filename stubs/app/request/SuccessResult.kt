@@ -1,0 +1,16 @@
+// Stand-in for Coil's SuccessResult (coil.request)
+package app.request
+
+import android.graphics.drawable.Drawable
+import memorycache.MemoryKey
+import origin.ResultSource
+
+class SuccessResult(
+    override val drawable: Drawable,
+    override val request: ImageRequest,
+    @JvmField val dataSource: ResultSource,
+    @JvmField val memoryCacheKey: MemoryKey?,
+    @JvmField val diskCacheKey: String?,
+    @JvmField val isSampled: Boolean,
+    @JvmField val isPlaceholderCached: Boolean
+) : ImageResult()

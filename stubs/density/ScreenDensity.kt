@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density
+package density
+
+interface ScreenDensity {
+    fun dpToPx(dp: Float): Float
+}

@@ -1,0 +1,4 @@
+// Stand-in for EmojiCompat's TypefaceEmojiRasterizer
+package emoji
+
+class EmojiGlyph(@JvmField val flags: Int)

@@ -1,0 +1,6 @@
+// Stand-in for EmojiCompat's SpannableBuilder
+package emoji
+
+import android.text.SpannableStringBuilder
+
+class SpannableBuilderCompat(text: CharSequence) : SpannableStringBuilder(text)

@@ -1,0 +1,4 @@
+// Stand-in for media3's Extractor
+package extractor
+
+interface StreamExtractor

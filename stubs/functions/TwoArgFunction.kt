@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function2
+package functions
+
+interface TwoArgFunction : Function2<Any?, Any?, Any?>

@@ -1,0 +1,4 @@
+// Stand-in for OkHttp's Route
+package http
+
+class ConnectionRoute

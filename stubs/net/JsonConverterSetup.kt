@@ -1,0 +1,4 @@
+// Stand-in for Retrofit kotlinx-serialization converter's Serializer.FromString
+package net
+
+class JsonConverterSetup(@JvmField val format: Any?)

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin coroutines' DisposableHandle-like cancel callback
+package nodes
+
+interface Cancelable {
+    fun cancel()
+}

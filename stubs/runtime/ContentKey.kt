@@ -1,0 +1,4 @@
+// Stand-in for Compose's movable content key
+package runtime
+
+class ContentKey

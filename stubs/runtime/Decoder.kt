@@ -1,0 +1,6 @@
+// Stand-in for Retrofit's Converter
+package runtime
+
+interface Decoder {
+    fun decodeValue(value: Any?): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's text input session
+package session
+
+interface SessionHandle

@@ -1,0 +1,4 @@
+// Stand-in for Compose's State
+package state
+
+interface StateList

@@ -1,0 +1,4 @@
+// Stand-in for Compose's state observer
+package state
+
+interface StateObserver

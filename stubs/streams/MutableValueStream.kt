@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow
+package streams
+
+typealias MutableValueStream = kotlinx.coroutines.flow.MutableStateFlow<Any?>

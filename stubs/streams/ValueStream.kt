@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' Flow
+package streams
+
+typealias ValueStream = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' internal NULL symbol of flows
+package streamsupport
+
+object NullMarker {
+    @JvmField val VALUE = Any()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Pair
+package tuples
+
+typealias ValuePair = Pair<*, *>

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' DisposableHandle
+package work
+
+interface PendingTask {
+    fun dispose()
+}
