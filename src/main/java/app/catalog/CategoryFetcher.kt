@@ -1,8 +1,11 @@
 package app.catalog
 
 import app.media.Language
+import com.evderen.cinemanatv.data.remote.CategoryDto
 
 import kotlin.collections.emptyList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CategoryFetcher(
     val service: MediaRepository,
@@ -20,8 +23,21 @@ class CategoryFetcher(
      */
     suspend fun fetch(): Any? =
         when (kind) {
-            Kind.MAIN -> runCatching { service.api.mainCategories(category.code) }.getOrNull() ?: emptyList()
-            Kind.SUB -> runCatching { service.api.subCategories(category.code) }.getOrNull() ?: emptyList()
+            Kind.MAIN -> runCatching { service.api.mainCategories(category.code) }.getOrNull() ?: emptyList<CategoryDto>()
+            Kind.SUB -> runCatching { service.api.subCategories(category.code) }.getOrNull() ?: emptyList<CategoryDto>()
             Kind.VIDEO_GROUPS -> runCatching { service.api.videoGroups(category.code) }.getOrNull()
         }
 }
+
+/**
+ * The block that loadCategoryFlow runs with async for each category list: index 0 fetches the
+ * main categories, 1 the sub categories.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CategoryFetchBlock(
+    service: MediaRepository,
+    category: Language,
+    completion: Continuation<*>?,
+    index: Int,
+): suspend CoroutineScope.() -> Any? =
+    { CategoryFetcher(service, category, if (index == 0) CategoryFetcher.Kind.MAIN else CategoryFetcher.Kind.SUB).fetch() }

@@ -41,7 +41,7 @@ fun VideoDto.toMediaDetails(): MediaDetail {
             CastMember(staff.nb.orEmpty(), staff.name.orEmpty(), staff.imageThumb ?: staff.image.orEmpty())
         },
         directorsInfo.orEmpty().mapTo(ArrayList()) { (it as StaffDto).name.orEmpty() },
-        videoLanguages?.languages().orEmpty(),
+        listOfNotNull(videoLanguages),
         trailer.orEmpty(),
         introSkipping.orEmpty().mapNotNullTo(ArrayList()) { skip((it as IntroSkipDto).start, it.end) },
         skippingDurations?.let { durations ->

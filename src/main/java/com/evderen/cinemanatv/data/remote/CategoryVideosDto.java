@@ -1,14 +1,14 @@
 package com.evderen.cinemanatv.data.remote;
 
-import providers.ChildSerializerFactory;
+import providers.DependencyProvider;
 
-import a9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.GeneratedSerializer;
 import b9.PluginGeneratedSerialDescriptor;
 import b9.PluginHelperInterfacesKt;
 
-import d9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;
 
 import f8.Intrinsics;
@@ -39,7 +39,7 @@ public final class CategoryVideosDto {
      * Built lazily under PUBLICATION mode: concurrent first calls may each build a serializer, but
      * all threads end up reading one published value.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(10))};
 
     public final List<VideoDto> info;
 
@@ -143,7 +143,7 @@ public final class CategoryVideosDto {
             Lazy[] childSerializers = CategoryVideosDto.$childSerializers;
             // An empty list equal to the default is skipped unless the format asks for defaults,
             // so decoding the output yields an equal object.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(info, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(info, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), info);
             }
             output.endStructure(serialDescriptor);

@@ -1,14 +1,14 @@
 package com.evderen.cinemanatv.data.remote;
 
-import providers.ChildSerializerFactory;
+import providers.DependencyProvider;
 
-import a9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b9.GeneratedSerializer;
 import b9.PluginGeneratedSerialDescriptor;
 import b9.PluginHelperInterfacesKt;
 
-import d9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;
 
 import f8.Intrinsics;
@@ -45,7 +45,7 @@ public final class SkippingDurationsDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 serves "start" and index 1 serves "end"; the order must match the descriptor
         // elements added below.
-        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new ChildSerializerFactory(11)), LazyKt.lazy(mode, new ChildSerializerFactory(12))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new DependencyProvider(11)), LazyKt.lazy(mode, new DependencyProvider(12))};
     }
 
     // Each bit of the mask tells whether the matching element was present in the input.
@@ -163,10 +163,10 @@ public final class SkippingDurationsDto {
             Lazy[] childSerializers = SkippingDurationsDto.$childSerializers;
             // Each list is written only when it differs from the empty default or defaults are
             // forced, so an empty "start" is simply dropped.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), start);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(end, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(end, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), end);
             }
             output.endStructure(serialDescriptor);

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged statics (obfuscated name t6.c_2): q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, w = kotlin.collections.CollectionsKt.listOf(element); hands on to them.
+package t6;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static <T> KSerializer<T> q(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static List w(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
