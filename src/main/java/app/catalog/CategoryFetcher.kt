@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.media.Language
+import com.evderen.cinemanatv.data.remote.CategoryDto
 
 import kotlin.collections.emptyList
 import kotlin.coroutines.Continuation
@@ -22,8 +23,8 @@ class CategoryFetcher(
      */
     suspend fun fetch(): Any? =
         when (kind) {
-            Kind.MAIN -> runCatching { service.api.mainCategories(category.code) }.getOrNull() ?: emptyList()
-            Kind.SUB -> runCatching { service.api.subCategories(category.code) }.getOrNull() ?: emptyList()
+            Kind.MAIN -> runCatching { service.api.mainCategories(category.code) }.getOrNull() ?: emptyList<CategoryDto>()
+            Kind.SUB -> runCatching { service.api.subCategories(category.code) }.getOrNull() ?: emptyList<CategoryDto>()
             Kind.VIDEO_GROUPS -> runCatching { service.api.videoGroups(category.code) }.getOrNull()
         }
 }

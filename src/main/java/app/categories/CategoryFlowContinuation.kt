@@ -4,6 +4,8 @@
 package app.categories
 
 import app.coroutine.q0_2
+import app.intercept.InterceptorChain
+import app.request.ImageRequest
 import android.graphics.Bitmap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.g0_2
@@ -25,6 +27,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.roundToLong
 import o8.a0_2
@@ -39,6 +42,7 @@ import p.m0_2
 import q5.k_2
 import r8.a
 import r7.isLikelyMovieCategory
+import sizing.TargetSize
 import u0.t
 
 // Several suspend lambda bodies share this class; caseId picks the body that runs.
@@ -81,10 +85,10 @@ class CategoryFlowContinuation(
      * can rebuild the instance with the same arguments.
      */
     constructor(
-        request: p6.i_2,
-        loader: j_2,
-        size: q6.h_2,
-        listener: c_2,
+        request: ImageRequest,
+        loader: ImageLoader,
+        size: TargetSize,
+        listener: EventListener,
         bitmap: Bitmap?,
         completion: Continuation<Any?>?,
     ) : this(size, listener, bitmap, completion, 0) {
@@ -107,7 +111,7 @@ class CategoryFlowContinuation(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = completion as Continuation<Any?>
         return when (caseId) {
-            0 -> CategoryFlowContinuation(fifthArg as p6.i_2, thirdArg as j_2, fourthArg as q6.h_2, firstArg as c_2, secondArg as Bitmap?, next)
+            0 -> CategoryFlowContinuation(fifthArg as ImageRequest, thirdArg as ImageLoader, fourthArg as TargetSize, firstArg as EventListener, secondArg as Bitmap?, next)
             1 -> CategoryFlowContinuation(firstArg, secondArg as Serializable?, next, 1).also { it.fourthArg = value }
             2 -> CategoryFlowContinuation(fourthArg, firstArg, secondArg, next, 2).also { it.thirdArg = value }
             3 -> CategoryFlowContinuation(firstArg, secondArg as Serializable?, next, 3).also { it.fourthArg = value }
@@ -124,20 +128,20 @@ class CategoryFlowContinuation(
                     0 -> {
                         // Rethrows any failure handed to this resume.
                         result.getOrThrow()
-                        val request = fifthArg as p6.i_2
-                        val chain = k6.i_2(
+                        val request = fifthArg as ImageRequest
+                        val chain = InterceptorChain(
                             request,
-                            (thirdArg as j_2).g,
+                            (thirdArg as ImageLoader).interceptors,
                             0,
                             request,
-                            fourthArg as q6.h_2,
-                            firstArg as c_2,
+                            fourthArg as TargetSize,
+                            firstArg as EventListener,
                             (secondArg as Bitmap?) != null,
                         )
                         // The label is set before the call, so a suspended call resumes in the
                         // label 1 branch.
                         label = 1
-                        chain.b(request, this)
+                        (suspend { chain.proceed(request) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -146,7 +150,7 @@ class CategoryFlowContinuation(
             1 -> {
                 val query = secondArg as Language
                 val source = firstArg as MediaRepository
-                val scope = fourthArg as CoroutineScope
+                val scope = fourthArg as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val programmingList: Collection<*>
                 val consumerList: Any?
