@@ -1,8 +1,8 @@
-// Stands in for androidx.lifecycle.Lifecycle as R8 named it: e is getCurrentState.
+// Stands in for androidx.lifecycle.Lifecycle as R8 named it (e is getCurrentState); it is a real Lifecycle.
 package app.coroutine
 
 import androidx.lifecycle.Lifecycle
 
-abstract class q0_2 {
-    abstract fun e(): Lifecycle.State
+abstract class q0_2 : Lifecycle() {
+    fun e(): Lifecycle.State = currentState
 }
