@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+public final class EmptyList extends AbstractList implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
     private static final List<Object> EMPTY = CollectionsKt.emptyList();
 

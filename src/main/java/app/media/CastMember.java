@@ -41,7 +41,7 @@ public final class CastMember {
 
     @Override
     public final String toString() {
-        return TextHelper.finishString(new StringBuilder("CastMember(id=").append(this.id)
+        return TextHelper.appendAndBuild(new StringBuilder("CastMember(id=").append(this.id)
           .append(", name=").append(this.name)
           .append(", image="), this.image, ")");
     }

@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The app's library on the device (DataStore preferences): saved entries, resume points and player
@@ -28,7 +29,7 @@ class PreferencesStore(context: Context) {
     @JvmField val entriesSerializer: KSerializer<List<MediaEntry>> =
         ListSerializer(MediaEntry.Companion.serializer() as KSerializer<MediaEntry>)
     @JvmField val resumePointsSerializer: KSerializer<Map<String, ResumePoint>> =
-        MapSerializer(String.serializer(), ResumePoint.Companion.serializer() as KSerializer<ResumePoint>)
+        MapSerializer(String.serializer(), ResumePoint.`$serializer`.INSTANCE as KSerializer<ResumePoint>)
 
     /** Saved entries, the latest added first. */
     @JvmField val savedEntries: Flow<List<MediaEntry>> = IndexedFlow(dataStore.data, this, 0) as Flow<List<MediaEntry>>
