@@ -45,7 +45,7 @@ class CatalogTest {
         assertTrue(RuntimeEnvironment.getApplication() is SolrazoApp)
         assertTrue(CatalogHolder.initialized)
         // The shared client keeps its HTTP cache; the API and both sources share one api.
-        assertTrue(CatalogHolder.cache.cache() != null)
+        assertTrue(CatalogHolder.cache.cache != null)
         assertTrue(CatalogHolder.repository.api === CatalogHolder.api)
         assertTrue(CatalogHolder.database.api === CatalogHolder.api)
         assertTrue(CatalogHolder.preferences != null)
