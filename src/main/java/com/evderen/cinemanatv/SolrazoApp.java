@@ -10,16 +10,16 @@ import com.evderen.cinemanatv.data.remote.SolrazoApiFactory;
 
 import app.categories.e_2;
 import app.categories.f_2;
-import app.categories.j_2;
+import app.categories.ImageLoader;
 
-import http.HttpClientProvider;
+import app.request.Defaults;
 
-import p6.c_2;
+import app.util.Options;
 
 import providers.CacheFactory;
 import providers.DependencyProvider;
 
-import s7.a_2;
+import kotlin.LazyKt;
 
 import app.playback.storage.PreferencesStore;
 
@@ -37,20 +37,20 @@ public final class SolrazoApp extends Application implements f_2 {
      * t6.j_2 and a c_2.
      */
     @Override
-    public final j_2 a() {
+    public final ImageLoader a() {
         e_2 builder = new e_2(this);
-        builder.f = a_2.d(new HttpClientProvider(20));
+        builder.f = LazyKt.lazy(new DependencyProvider(20));
         // Slots d and e get separate CacheFactory instances, told apart only by the 0 and 1
         // argument.
-        builder.d = a_2.d(new CacheFactory(this, 0));
-        builder.e = a_2.d(new CacheFactory(this, 1));
+        builder.d = LazyKt.lazy(new CacheFactory(this, 0));
+        builder.e = LazyKt.lazy(new CacheFactory(this, 1));
         // Copy the loader options with the third flag switched off
-        t6.j_2 options = (t6.j_2) builder.g;
-        builder.g = new t6.j_2(options.a, options.b, false, options.d, options.e);
+        Options options = (Options) builder.g;
+        builder.g = new Options(options.a, options.b, false, options.d, options.e);
         // Copy the default request options with a new transition factory
         s6.a_2 transitionFactory = new s6.a_2();
-        c_2 defaults = (c_2) builder.c;
-        builder.c = new c_2(defaults.a, defaults.b, defaults.c, defaults.d, transitionFactory, defaults.f, defaults.g,
+        Defaults defaults = (Defaults) builder.c;
+        builder.c = new Defaults(defaults.a, defaults.b, defaults.c, defaults.d, transitionFactory, defaults.f, defaults.g,
                 defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o);
         return builder.f();
     }
