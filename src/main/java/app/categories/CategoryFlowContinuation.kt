@@ -1,18 +1,21 @@
 // SuspendLambda and its helpers are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.categories
 
 import app.coroutine.q0_2
+import app.intercept.InterceptorChain
+import app.request.ImageRequest
 import android.graphics.Bitmap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.g0_2
 import com.evderen.cinemanatv.data.remote.CategoryDto
-import app.playback.storage.CategoryComparator
-import app.catalog.CategoryDataSource
+import app.playback.storage.ResumeSortComparator
+import app.catalog.MediaRepository
 import app.catalog.CategoryFetchBlock
 import app.media.Category
-import app.media.CategoryQuery
+import app.media.Language
+import app.media.load.BranchingSuspendLambda
 import i0.b0_2
 import i0.c1_2
 import i0.c2_2
@@ -22,11 +25,14 @@ import i0.v_2
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.roundToLong
 import o8.a0_2
-import o8.u0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import o8.u_2
 import o8.w_2
 import o8.z_2
@@ -34,7 +40,9 @@ import p.f0_2
 import p.h1_2
 import p.m0_2
 import q5.k_2
+import r8.a
 import r7.isLikelyMovieCategory
+import sizing.TargetSize
 import u0.t
 
 // Several suspend lambda bodies share this class; caseId picks the body that runs.
@@ -77,10 +85,10 @@ class CategoryFlowContinuation(
      * can rebuild the instance with the same arguments.
      */
     constructor(
-        request: p6.i_2,
-        loader: j_2,
-        size: q6.h_2,
-        listener: c_2,
+        request: ImageRequest,
+        loader: ImageLoader,
+        size: TargetSize,
+        listener: EventListener,
         bitmap: Bitmap?,
         completion: Continuation<Any?>?,
     ) : this(size, listener, bitmap, completion, 0) {
@@ -103,7 +111,7 @@ class CategoryFlowContinuation(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = completion as Continuation<Any?>
         return when (caseId) {
-            0 -> CategoryFlowContinuation(fifthArg as p6.i_2, thirdArg as j_2, fourthArg as q6.h_2, firstArg as c_2, secondArg as Bitmap?, next)
+            0 -> CategoryFlowContinuation(fifthArg as ImageRequest, thirdArg as ImageLoader, fourthArg as TargetSize, firstArg as EventListener, secondArg as Bitmap?, next)
             1 -> CategoryFlowContinuation(firstArg, secondArg as Serializable?, next, 1).also { it.fourthArg = value }
             2 -> CategoryFlowContinuation(fourthArg, firstArg, secondArg, next, 2).also { it.thirdArg = value }
             3 -> CategoryFlowContinuation(firstArg, secondArg as Serializable?, next, 3).also { it.fourthArg = value }
@@ -120,29 +128,29 @@ class CategoryFlowContinuation(
                     0 -> {
                         // Rethrows any failure handed to this resume.
                         result.getOrThrow()
-                        val request = fifthArg as p6.i_2
-                        val chain = k6.i_2(
+                        val request = fifthArg as ImageRequest
+                        val chain = InterceptorChain(
                             request,
-                            (thirdArg as j_2).g,
+                            (thirdArg as ImageLoader).interceptors,
                             0,
                             request,
-                            fourthArg as q6.h_2,
-                            firstArg as c_2,
+                            fourthArg as TargetSize,
+                            firstArg as EventListener,
                             (secondArg as Bitmap?) != null,
                         )
                         // The label is set before the call, so a suspended call resumes in the
                         // label 1 branch.
                         label = 1
-                        chain.b(request, this)
+                        (suspend { chain.proceed(request) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             1 -> {
-                val query = secondArg as CategoryQuery
-                val source = firstArg as CategoryDataSource
-                val scope = fourthArg as u_2
+                val query = secondArg as Language
+                val source = firstArg as MediaRepository
+                val scope = fourthArg as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val programmingList: Collection<*>
                 val consumerList: Any?
@@ -176,7 +184,7 @@ class CategoryFlowContinuation(
                         // The first list is kept in thirdArg while the second fetch is awaited.
                         thirdArg = programmingList
                         label = 2
-                        consumerList = pending.E(this)
+                        consumerList = pending.A(this)
                         if (consumerList === suspended) {
                             return suspended
                         }
@@ -197,17 +205,17 @@ class CategoryFlowContinuation(
                         // whitespace also drops the entry. The id " 7 " becomes "7".
                         if (id.isEmpty() || title.isEmpty()) return@mapNotNull null
                         Category(
-                            id = id,
-                            title = title,
+                            id,
+                            title,
                         )
                     }
                     .filter { isLikelyMovieCategory(it.title) }
                     .distinctBy { it.id }
-                    .sortedWith(CategoryComparator(2))
+                    .sortedWith(ResumeSortComparator(2))
             }
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val runnerJob: u0_2
+                val runnerJob: Job
                 val writeObserver: androidx.media3.exoplayer.source.preload.a_2
                 var failure: Throwable? = null
                 if (label == 0) {
@@ -254,7 +262,7 @@ class CategoryFlowContinuation(
                         for (i in 0 until compositions.size) {
                             (compositions[i] as b0_2).t()
                         }
-                        val block = b0.c_2(firstArg as c2_2, secondArg as i0.g_2, null, 3)
+                        val block = BranchingSuspendLambda(firstArg as c2_2, secondArg as i0.g_2, null, 3)
                         // runnerJob and writeObserver are kept in fields because locals are lost
                         // when the coroutine suspends, and the cleanup needs both after resuming
                         // at label 1.
@@ -272,7 +280,7 @@ class CategoryFlowContinuation(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     writeObserver = fifthArg as androidx.media3.exoplayer.source.preload.a_2
-                    runnerJob = thirdArg as u0_2
+                    runnerJob = thirdArg as Job
                     try {
                         result.getOrThrow()
                     } catch (throwable: Throwable) {
@@ -579,7 +587,7 @@ class CategoryFlowContinuation(
                     val producer = fifthArg as t1_2
                     val lifecycle = thirdArg as q0_2
                     val minState = fourthArg as Lifecycle.State
-                    val block = b0.c_2(firstArg as w7.h_2, secondArg as r8.g_2, producer, null, 19)
+                    val block = BranchingSuspendLambda(firstArg as CoroutineContext, secondArg as r8.g_2, producer, null, 19)
                     label = 1
                     // Starting from INITIALIZED is rejected with IllegalArgumentException.
                     if (minState == Lifecycle.State.INITIALIZED) {
