@@ -1,4 +1,10 @@
-// Stand-in for an R8-merged class picked by an int (only the constructor is used by the image-loader chain)
+// Stand-in for an R8-merged class picked by an int (the constructor; t is media3's CueEncoder.encode)
 package androidx.lifecycle
 
-class q0_2(@JvmField val kind: Int)
+class q0_2(@JvmField val kind: Int) {
+    companion object {
+        /** The cues' texts, one per line, and the duration, as UTF-8 bytes. */
+        @JvmStatic
+        fun t(cues: List<*>, durationUs: Long): ByteArray = (cues.joinToString("\n") + "\n" + durationUs).toByteArray()
+    }
+}

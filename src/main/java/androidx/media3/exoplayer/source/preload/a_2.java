@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.trackselection.RandomTrackSelection;
 import androidx.media3.exoplayer.trackselection.TrackSelectionUtil;
 
-import collections.CollectionHelpers;
+import t7.m_2;
 
 import common.PositionConverter;
 
@@ -18,7 +18,7 @@ import extract.SortOrder;
 
 import functions.TwoArgFunction;
 
-import internal.Checks;
+import util.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ import support.OutputHolder;
 import util.Consumer;
 import util.ListenerEvent;
 import util.MathUtil;
-import util.ParsableBytes;
+import media.ParsableBytes;
 
 /**
  * One class serves several callback interfaces; i picks the behavior and j holds the object it
@@ -118,11 +118,11 @@ public final class a_2 implements ListenerEvent, DefaultTrackSelector.TrackInfo.
      * see it change mid-iteration.
      */
     public void d() {
-        TwoArgFunction function = (TwoArgFunction) this.j;
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) this.j;
         synchronized (PreloadRegistry.lock) {
             Object entries = PreloadRegistry.entries;
             Checks.checkNotNull(entries, "<this>");
-            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault((Iterable) entries, 10));
+            ArrayList list = new ArrayList<>(m_2.G((Iterable) entries, 10));
             Iterator iterator = ((Iterable) entries).iterator();
             // Drops only the first entry equal to the stored function.
             boolean removed = false;

@@ -1,0 +1,4 @@
+// Stand-in for media3's MediaSource (type only).
+package androidx.media3.exoplayer.source
+
+interface MediaSource
