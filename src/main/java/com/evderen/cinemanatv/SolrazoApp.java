@@ -19,7 +19,7 @@ import app.util.Options;
 import providers.CacheFactory;
 import providers.DependencyProvider;
 
-import kotlin.LazyKt;
+import s7.a_2;
 
 import app.playback.storage.PreferencesStore;
 
@@ -41,11 +41,11 @@ public final class SolrazoApp extends Application implements f_2 {
     @Override
     public final ImageLoader a() {
         e_2 builder = new e_2(this);
-        builder.f = LazyKt.lazy(new DependencyProvider(20));
+        builder.f = a_2.d(new DependencyProvider(20));
         // Slots d and e get separate CacheFactory instances, told apart only by the 0 and 1
         // argument.
-        builder.d = LazyKt.lazy(new CacheFactory(this, 0));
-        builder.e = LazyKt.lazy(new CacheFactory(this, 1));
+        builder.d = a_2.d(new CacheFactory(this, 0));
+        builder.e = a_2.d(new CacheFactory(this, 1));
         // Copy the loader options with the third flag switched off
         Options options = (Options) builder.g;
         builder.g = new Options(options.a, options.b, false, options.d, options.e);
