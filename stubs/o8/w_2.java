@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines builders, R8-merged (o8.w_2; b = CoroutineScope(context), c = SupervisorJob(), d = async, f = coroutineScope, l = job of a context).
+// Stands in for kotlinx.coroutines builders, R8-merged (o8.w_2; b = CoroutineScope(context), c = SupervisorJob(), d = async, f = coroutineScope, g = delay, h = ensureActive, l = job of a context, q = isActive, r = launch, z = withContext).
 package o8;
 
 import kotlin.coroutines.Continuation;
@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,5 +39,32 @@ public final class w_2 {
 
     public static Job l(CoroutineContext context) {
         return JobKt.getJob(context);
+    }
+
+    /** delay, with the continuation passed as written (Object, so that Kotlin callers may pass it). */
+    public static Object g(long millis, Object completion) {
+        return DelayKt.delay(millis, (Continuation) completion);
+    }
+
+    public static void h(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static boolean q(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** scope.launch(context, start) { block() }; mask bit 1 leaves the context, bit 2 the start at its default. */
+    @SuppressWarnings("unchecked")
+    public static u0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return new u0_2(BuildersKt.launch(scope, used, mode, (Function2) block));
+    }
+
+    /** withContext(context) { block() }. */
+    @SuppressWarnings("unchecked")
+    public static Object z(CoroutineContext context, Object block, Object completion) {
+        return BuildersKt.withContext(context, (Function2) block, (Continuation) completion);
     }
 }

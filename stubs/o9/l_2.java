@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (merged obfuscated holder o9.l_2): hands on to it.
+// Stand-in for kotlin.ranges.RangesKt (merged obfuscated holder o9.l_2): hands on to it; m is DataStore's runMigrations.
 package o9;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,10 @@ public final class l_2 {
 
     public static float s(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** runMigrations(migrations, api): the app's DataStore is built with no migrations (n3), so there is nothing to run. */
+    public static Object m(java.util.List migrations, Object api, Object completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

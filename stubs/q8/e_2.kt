@@ -2,6 +2,8 @@
 package q8
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 class e_2(@JvmField val channel: Channel<Any?>) : s_2 {
@@ -16,4 +18,6 @@ class e_2(@JvmField val channel: Channel<Any?>) : s_2 {
     }
 
     override fun c(cause: CancellationException?) = channel.cancel(cause)
+
+    override fun h(completion: Continuation<Any?>): Any? = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(completion)
 }

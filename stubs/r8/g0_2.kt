@@ -1,6 +1,9 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt (R8 name): h is emitAll from a channel.
+// Stands in for kotlinx.coroutines.flow.FlowKt (R8 name): h is emitAll from a channel, i first { predicate }, j first(); hands on to kotlinx.
 package r8
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import q8.s_2
 
 object g0_2 {
@@ -14,4 +17,12 @@ object g0_2 {
             if (consume) channel.c(null)
         }
     }
+
+    @JvmStatic
+    fun i(flow: g_2, predicate: (Any?) -> Boolean, completion: Continuation<Any?>): Any? =
+        (suspend { flow.first(predicate) }).startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmStatic
+    fun j(flow: kotlinx.coroutines.flow.Flow<*>, completion: Continuation<Any?>): Any? =
+        (suspend { flow.first() }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -12,6 +12,9 @@ import i0.a2_2
 import i0.d2_2
 import i0.i1_2
 import java.util.concurrent.atomic.AtomicInteger
+import r8.a
+import r8.c
+import u.a
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.catalog.MediaRepository
@@ -352,7 +355,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                     }
                 }
                 // A failed load yields null instead of the failure.
-                return if (outcome !is s7.l_2) outcome else null
+                return if (s7.m_2.a(outcome) == null) outcome else null
             }
             6 -> {
                 val label = this.n
