@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime's R8-merged Recomposer statics: b removes a recomposer's info from the running set.
+// Stands in for androidx.compose.runtime's R8-merged Recomposer statics (b removes a recomposer's info from the running set); the object is also the Composer.Empty marker.
 package i0
 
-object h_2 {
+object h_2 : runtime.EmptySlot {
     @JvmStatic
     fun b(info: Any?) {
         while (true) {

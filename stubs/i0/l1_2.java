@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.runtime's snapshot MutableState implementation (R8 name): holds one value.
+// Stands in for androidx.compose.runtime's snapshot MutableState implementation (R8 name): holds one value; a read is recorded by the running composition and a changed write reruns it.
 package i0;
 
+import java.util.Objects;
+
 public class l1_2 implements c1_2 {
-    private Object current;
+    private volatile Object current;
 
     public l1_2(Object value) {
         this.current = value;
@@ -10,11 +12,16 @@ public class l1_2 implements c1_2 {
 
     @Override
     public Object getValue() {
+        runtime.Composition.read(this);
         return current;
     }
 
     @Override
     public void setValue(Object value) {
+        if (Objects.equals(current, value)) {
+            return;
+        }
         this.current = value;
+        runtime.Composition.written(this);
     }
 }

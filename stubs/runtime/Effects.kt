@@ -1,0 +1,94 @@
+// Stands in for the Compose runtime effects (LaunchedEffect, DisposableEffect, SideEffect) and composition locals: blocks run on the main looper after the pass.
+package runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** A composition local: its value when nothing provides one. */
+class Local(@JvmField val defaultValue: (Composer) -> Any?)
+
+object Locals {
+    /** LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalActivity: the activity that hosts the composition. */
+    @JvmField val owner = Local { it.composition.owner }
+
+    @JvmStatic
+    fun defaultOf(local: Any?, composer: Composer): Any? = when (local) {
+        is Local -> local.defaultValue(composer)
+        is StaticLocal -> local.defaultFactory.invoke()
+        is DynamicLocal -> local.defaultFactory.invoke()
+        else -> null
+    }
+}
+
+object Effects {
+    /** LaunchedEffect(key): the block runs in a coroutine of its own, cancelled when the key changes or it leaves. */
+    @JvmStatic
+    fun launched(key: Any?, block: Any?, composer: Composer) {
+        val old = composer.rememberedValue()
+        if (old is Launched && old.key == key) return
+        composer.updateRememberedValue(Launched(key, block, composer.composition))
+    }
+
+    /** DisposableEffect(key): effect(scope) returns the result whose dispose runs when it leaves. */
+    @JvmStatic
+    fun disposable(key: Any?, effect: Any?, composer: Composer) {
+        val old = composer.rememberedValue()
+        if (old is Disposable && old.key == key) return
+        composer.updateRememberedValue(Disposable(key, effect, composer.composition))
+    }
+
+    /** SideEffect: runs after every pass. */
+    @JvmStatic
+    fun side(effect: Any?, composer: Composer) {
+        composer.composition.post { (effect as Function0<*>).invoke() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    class Launched(@JvmField val key: Any?, @JvmField val block: Any?, private val composition: Composition) : RememberObserver {
+        private var scope: CoroutineScope? = null
+
+        override fun onRemembered() {
+            val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+            this.scope = scope
+            composition.post {
+                if (scope.coroutineContextJob().isActive) scope.launch {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(this, cont)
+                    }
+                }
+            }
+        }
+
+        override fun onForgotten() {
+            scope?.cancel()
+        }
+
+        private fun CoroutineScope.coroutineContextJob(): Job = coroutineContext[Job]!!
+    }
+
+    class Disposable(@JvmField val key: Any?, @JvmField val effect: Any?, private val composition: Composition) : RememberObserver {
+        private var result: Any? = null
+        private var forgotten = false
+
+        override fun onRemembered() {
+            composition.post { if (!forgotten) result = (effect as Function1<Any?, Any?>).invoke(DisposableEffectScope()) }
+        }
+
+        override fun onForgotten() {
+            forgotten = true
+            (result as? DisposableEffectResult)?.dispose()
+        }
+    }
+}
+
+open class DisposableEffectScope
+
+interface DisposableEffectResult {
+    fun dispose()
+}
