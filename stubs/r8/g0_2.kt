@@ -1,9 +1,15 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt (R8 name): h is emitAll from a channel.
+// Stands in for kotlinx.coroutines.flow.FlowKt (R8 name): h is emitAll from a channel, l is stateIn.
 package r8
 
+import kotlinx.coroutines.flow.stateIn
 import q8.s_2
 
 object g0_2 {
+    /** stateIn(scope, started, initial), handing on to kotlinx.coroutines */
+    @JvmStatic
+    fun l(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: Any?): b0_2 =
+        b0_2(flow.stateIn(scope, started, initial))
+
     /** Emits every element of the channel; cancels it afterwards when consume is set. */
     @JvmStatic
     suspend fun h(collector: h_2, channel: s_2, consume: Boolean) {

@@ -1,6 +1,6 @@
 package com.evderen.cinemanatv;
 
-import app.coil.wrap.i_2;
+import app.coil.wrap.CoilAdapter;
 
 import android.content.Context;
 import android.os.Build;
@@ -28,7 +28,7 @@ import locale.LocaleWrapper;
 
 import o9.d_2;
 
-import providers.DependencyProvider;
+import app.solrazo.background.CatalogHolder;
 
 import q0.e_2;
 
@@ -36,7 +36,7 @@ import r8.b0_2;
 import r8.g0_2;
 import r8.j0_2;
 
-import storage.PreferencesFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.playback.storage.PreferencesStore;
 
 /**
@@ -62,7 +62,7 @@ public final class MainActivity extends n_2 {
         b_2.e0(getWindow(), false);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        i_2 keyboardController = new i_2(decorView);
+        CoilAdapter keyboardController = new CoilAdapter(decorView);
         int sdk = Build.VERSION.SDK_INT;
         d_2 controller;
         if (sdk >= 35) {
@@ -84,14 +84,14 @@ public final class MainActivity extends n_2 {
         // Keep the screen on
         getWindow().addFlags(128);
         configureSystemBars();
-        PreferencesStore library = DependencyProvider.library;
-        // Requires SolrazoApp.onCreate to have filled DependencyProvider. If library is still
+        PreferencesStore library = CatalogHolder.preferences;
+        // Requires SolrazoApp.onCreate to have filled CatalogHolder. If library is still
         // null here, j_2.k runs and then throw null ends onCreate with a NullPointerException.
         if (library == null) {
             j_2.k("library");
             throw null;
         }
-        PreferencesFlow preferencesFlow = library.preferences;
+        Flow preferencesFlow = library.preferences;
         r_2 scope = r0_2.g(this);
         // A fresh PlayerPreferences is handed to g0_2.l along with the flow and this activity's
         // lifecycle scope.
