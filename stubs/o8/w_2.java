@@ -54,12 +54,12 @@ public final class w_2 {
         return JobKt.isActive(context);
     }
 
-    /** scope.launch(context, start) { block() }; mask bit 1 leaves the context, bit 2 the start at its default. */
+    /** scope.launch(context, start) { block() }; mask bit 1 leaves the context and bit 2 the start at their defaults. */
     @SuppressWarnings("unchecked")
     public static u0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return new u0_2(BuildersKt.launch(scope, used, mode, (Function2) block));
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return new u0_2(BuildersKt.launch(scope, used, how, (Function2) block));
     }
 
     /** withContext(context) { block() }. */
