@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines builders, R8-merged (o8.w_2; b = CoroutineScope(context), c = SupervisorJob(), d = async, f = coroutineScope, l = job of a context).
+// Stands in for kotlinx.coroutines builders, R8-merged (o8.w_2; b = CoroutineScope(context), c = SupervisorJob(), d = async, f = coroutineScope, l = job of a context, r = launch).
 package o8;
 
 import kotlin.coroutines.Continuation;
@@ -38,5 +38,13 @@ public final class w_2 {
 
     public static Job l(CoroutineContext context) {
         return JobKt.getJob(context);
+    }
+
+    /** scope.launch(context, start) { block() }; mask bit 1 leaves the context and bit 2 the start at their defaults. */
+    @SuppressWarnings("unchecked")
+    public static u0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return new u0_2(BuildersKt.launch(scope, used, how, (Function2) block));
     }
 }

@@ -3,6 +3,7 @@ package app.coroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.player.PlayerViewModel
+import app.player.copy
 
 /**
  * Two coroutine bodies merged into one class; [mode] selects the body.
@@ -42,13 +43,13 @@ class TimedRefreshCoroutine : suspend (CoroutineScope) -> Unit {
                 // Publishes 8 down to 1, each for about one second; 0 is never published.
                 var remaining = 8
                 while (remaining > 0) {
-                    val state = viewModel.uiState
-                    state.value = state.value.copy(countdown = remaining)
+                    val state = viewModel._uiState
+                    state.value = state.value.copy(nextCountdown = remaining)
                     delay(1000L)
                     remaining--
                 }
                 // Runs only after the full countdown; cancellation during a delay skips it.
-                viewModel.onCountdownFinished()
+                viewModel.retryPlayback()
             }
         }
     }

@@ -7,9 +7,9 @@ import java.util.List;
 /** Everything needed to play one title: streams, subtitles and skip data. */
 public final class PlaybackSources {
     /** Playable streams. */
-    public final List qualities;
+    public final List<StreamQuality> qualities;
     /** Subtitle tracks. */
-    public final Object subtitles;
+    public final List<SubtitleTrack> subtitles;
     /** Intro skip windows. */
     public final List introSkips;
     /** Cut scene windows. */

@@ -7,7 +7,7 @@ import java.util.List;
 /** A season number with its episodes. */
 public final class Season {
     public final int number;
-    public final List episodes;
+    public final List<com.evderen.cinemanatv.model.MediaEntry> episodes;
 
     /**
      * episodes is stored as given; hashCode needs it non-null.

@@ -21,6 +21,6 @@ public final class LoadContinuation extends y7.c_2 {
         this.result = obj;
         // Setting the sign bit tells the resumed call it is continuing, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return PlayerViewModel.loadSeriesEpisodes(this.owner, null, this);
+        return this.owner.loadSeriesEpisodes(null, this);
     }
 }

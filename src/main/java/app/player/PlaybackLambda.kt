@@ -1,6 +1,14 @@
 package app.player
 
-internal class PlaybackLambda(private val self: PlayerViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class PlaybackLambda(private val self: PlayerViewModel, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+    /** The merged form the Java callers launch: kind 0 reloads (on error), 1 and 2 save progress (at the end, on back and pause). */
+    constructor(self: PlayerViewModel, completion: Continuation<*>?, kind: Int) : this(self, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) invoke() else SaveProgressLambda(self)()
+
     internal suspend operator fun invoke() {
         // Reloads the current entry at the current position; does nothing when no entry is loaded.
         val entry = self._uiState.value.entry ?: return

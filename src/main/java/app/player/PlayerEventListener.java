@@ -1,6 +1,6 @@
 package app.player;
 
-import app.coroutine.NextEpisodeCountdown;
+import app.coroutine.TimedRefreshCoroutine;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
@@ -107,7 +107,7 @@ public final class PlayerEventListener implements Player.Listener {
         uiState.l(null, PlayerUiState.copy(playerUiState, null, null, null, null, false, null, false, false, false, z, 0, duration < 0 ? 0L : duration, false, 0, null, 0, false, 128511));
         // State 4 is the ended state.
         if (i == 4) {
-            o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new DetailViewModel(playerViewModel, null, 1), 3);
+            o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new PlaybackLambda(playerViewModel, null, 1), 3);
             // The countdown starts only when a next episode is known, read after the update above.
             if (((PlayerUiState) uiState.getValue()).nextEpisode != null) {
                 // An earlier countdown is cancelled before a new one starts, so only one countdown
@@ -116,7 +116,7 @@ public final class PlayerEventListener implements Player.Listener {
                 if (previousJob != null) {
                     previousJob.c(null);
                 }
-                playerViewModel.replayJob = o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new NextEpisodeCountdown(playerViewModel, null), 3);
+                playerViewModel.replayJob = o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new TimedRefreshCoroutine(playerViewModel), 3);
             }
         }
     }
@@ -131,7 +131,7 @@ public final class PlayerEventListener implements Player.Listener {
         PlayerViewModel playerViewModel = this.viewModel;
         // Errors start a job in the view model scope, so it is cancelled when the view model is
         // cleared.
-        o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new DetailViewModel(playerViewModel, null, 0), 3);
+        o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new PlaybackLambda(playerViewModel, null, 0), 3);
     }
 
     @Override // androidx.media3.common.Player.Listener

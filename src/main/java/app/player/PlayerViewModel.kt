@@ -2,6 +2,7 @@ package app.player
 
 import android.app.Application
 import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,9 +12,11 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import app.di.CatalogHolder
+import app.catalog.fetchFullVideoDetails
+import app.solrazo.background.CatalogHolder
 import app.media.MediaType
 import app.media.PlaybackSources
+import app.media.SkipMarker
 import app.media.StreamQuality
 import app.media.SubtitleTrack
 import app.playback.storage.SaveResumePointAction
@@ -21,6 +24,7 @@ import com.evderen.cinemanatv.model.MediaEntry
 import com.evderen.cinemanatv.model.PlayerPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,19 +32,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
-    private val playbackRepository = CatalogHolder.playback
-    private val catalogRepository = CatalogHolder.catalog
-    internal val libraryRepository = CatalogHolder.library
-    internal val _uiState = MutableStateFlow(PlayerUiState())
-    val uiStateFlow: StateFlow<PlayerUiState> = _uiState.asStateFlow()
+    private val playbackRepository = CatalogHolder.database
+    private val catalogRepository = CatalogHolder.repository
+    internal val libraryRepository = CatalogHolder.preferences
+    internal val _uiState = MutableStateFlow(PlayerUiState(null, 1))
+    @JvmField val uiStateFlow: StateFlow<PlayerUiState> = _uiState.asStateFlow()
+
+    /** The same state under the name and type the Java callers use. */
+    @JvmField val uiState = r8.r0_2(_uiState)
     private var initJob: Job? = null
-    internal var replayJob: Job? = null
+    @JvmField internal var replayJob: o8.b1_2? = null
     /**
      * Copy of the shared client with its HTTP cache removed, so media segments are not written to
      * the shared disk cache.
      */
-    private val http = CatalogHolder.httpClient.newBuilder().cache(null).build()
-    val player: ExoPlayer =
+    private val http = CatalogHolder.cache.newBuilder().cache(null).build()
+    @JvmField val player: ExoPlayer =
         ExoPlayer.Builder(application)
             .setLoadControl(
                 DefaultLoadControl.Builder()
@@ -58,7 +65,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         initJob = viewModelScope.launch { runSegmentSkipper() }
     }
 
-    private suspend fun loadSeriesEpisodes(entry: MediaEntry) {
+    suspend fun loadSeriesEpisodes(entry: MediaEntry) {
         if (entry.kind != MediaType.SERIES) {
             entryList = emptyList()
             return
@@ -73,7 +80,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         _uiState.value = _uiState.value.copy(nextEpisode = getNextEntry(entry))
     }
 
-    internal fun startPlayback(
+    fun startPlayback(
         sources: PlaybackSources,
         quality: StreamQuality?,
         positionMs: Long,
@@ -85,7 +92,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 .setSubtitleConfigurations(
                     sources.subtitles.map { track ->
                         MediaItem.SubtitleConfiguration.Builder(Uri.parse(track.url))
-                            .setMimeType(if (track.isSubRip) "application/x-subrip" else "text/vtt")
+                            .setMimeType(if (track.subRip) "application/x-subrip" else "text/vtt")
                             .setLanguage(track.languageCode)
                             .build()
                     },
@@ -97,7 +104,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         player.playWhenReady = true
     }
 
-    internal fun setSubtitleTrack(
+    fun setSubtitleTrack(
         track: SubtitleTrack?,
         enabled: Boolean,
     ) {
@@ -126,19 +133,19 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // cannot fire a second load.
         val next = _uiState.value.nextEpisode ?: return
         replayJob?.cancel()
-        _uiState.value = _uiState.value.copy(autoPlayCountdown = 0)
+        _uiState.value = _uiState.value.copy(nextCountdown = 0)
         viewModelScope.launch {
             loadStream(next, 0L, _uiState.value.preferences)
         }
     }
 
-    internal suspend fun loadStream(
+    suspend fun loadStream(
         entry: MediaEntry,
         positionMs: Long,
         preferences: com.evderen.cinemanatv.model.PlayerPreferences,
     ) {
         val sources =
-            runCatching { withContext(Dispatchers.IO) { playbackRepository.fetchSources(entry.id) } }.getOrNull()
+            runCatching { withContext(Dispatchers.IO) { playbackRepository.fetchFullVideoDetails(entry.id) } }.getOrNull()
 
         if (sources == null || sources.qualities.isEmpty()) {
             _uiState.value = _uiState.value.copy(loading = false, failed = true)
@@ -187,7 +194,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (currentPositionMs >= 15_000L) {
             // Duration was already clamped to zero or more above, so the inner check here always
             // keeps it.
-            libraryRepository.dataStore.edit(SaveResumePointAction(libraryRepository, current, currentPositionMs, (if (durationMs >= 0L) durationMs else 0L), updatedAt))
+            libraryRepository.dataStore.edit(SaveResumePointAction(libraryRepository, current, currentPositionMs, (if (durationMs >= 0L) durationMs else 0L), updatedAt, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 
@@ -202,6 +209,34 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun seekToSavedPosition() {
         if (_uiState.value.skipTargetMs > 0) player.seekTo(_uiState.value.skipTargetMs)
         _uiState.value = _uiState.value.copy(skipVisible = false)
+    }
+
+    /**
+     * Twice a second: publishes position and duration, offers the skip button inside an intro
+     * window, and with the family filter on jumps over cut scenes, showing the notice for 3 s.
+     */
+    private suspend fun runSegmentSkipper() {
+        var noticeUntil = 0L
+        while (true) {
+            val state = _uiState.value
+            var position = player.currentPosition
+            val cut = (state.sources?.cutScenes as List<SkipMarker>?)?.firstOrNull { position >= it.startMs && position < it.endMs }
+            if (cut != null && state.preferences.familyFilterEnabled) {
+                player.seekTo(cut.endMs)
+                position = player.currentPosition
+                noticeUntil = System.currentTimeMillis() + 3_000L
+            }
+            val intro = (state.sources?.introSkips as List<SkipMarker>?)?.firstOrNull { position >= it.startMs && position < it.endMs }
+            _uiState.value =
+                state.copy(
+                    positionMs = position,
+                    durationMs = player.duration.coerceAtLeast(0L),
+                    skipVisible = intro != null,
+                    skipTargetMs = intro?.endMs ?: 0L,
+                    sceneCutNotice = System.currentTimeMillis() < noticeUntil,
+                )
+            delay(500L)
+        }
     }
 
     override fun onCleared() {
