@@ -5,6 +5,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class d2_2 {
+    /** currentState, as a flow */
+    @JvmField val u: r8.g_2 = f6.m_2(i0.z2_2({ "Idle" }, null))
+
     /** recomposerInfo */
     @JvmField val y: Any? = Any()
 

@@ -5,6 +5,9 @@ open class h1_2(initial: Any?) {
     @JvmField var target: Any? = initial
     @JvmField var playTimeNanos = 0L
 
+    /** totalDurationNanos */
+    @JvmField val l = i0.l1_2(0L)
+
     fun p(target: Any?) {
         this.target = target
     }

@@ -32,6 +32,12 @@ class m0_2(initial: Any?) {
 
     @JvmField val r = w8.c_2()
 
+    /** the running transition */
+    @JvmField var m: h1_2? = null
+
+    /** mutatorMutex */
+    @JvmField val s = Any()
+
     /** last frame time; MIN_VALUE when no frame has run */
     @JvmField var t = Long.MIN_VALUE
 

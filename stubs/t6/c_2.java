@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated name t6.c_2): q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, w = kotlin.collections.CollectionsKt.listOf(element); hands on to them.
+// Stand-in for R8-merged statics (obfuscated name t6.c_2): q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, w = kotlin.collections.CollectionsKt.listOf(element), D = kotlinx.coroutines startUndispatchedOrReturn; hands on to them.
 package t6;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class c_2 {
 
     public static List w(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** startUndispatchedOrReturn of a scoped block: runs it in coroutineScope, completing the scope's continuation. */
+    public static Object D(Object scopeCoroutine, Object receiver, Object block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, ((o8.j1_2) scopeCoroutine).completion);
     }
 }

@@ -1,9 +1,10 @@
-// Stands in for kotlin.collections.CollectionsKt, R8-merged (t7.l_2; Y = plus, b0 = sortedWith, c0 = take).
+// Stands in for kotlin.collections.CollectionsKt, R8-merged (t7.l_2; Y = plus, b0 = sortedWith, c0 = take, i0 = toSet).
 package t7;
 
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -18,5 +19,9 @@ public final class l_2 {
 
     public static List c0(int count, Iterable items) {
         return CollectionsKt.take(items, count);
+    }
+
+    public static Set i0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder (t7.x_2): A = MapsKt.toMutableMap, s = MapsKt.mapCapacity, u = CoroutineContext.plus.
+// Stands in for an R8-merged static holder (t7.x_2): A = MapsKt.toMutableMap, s = MapsKt.mapCapacity, u = CoroutineContext.plus, f = bringIntoView (a plain stand-in).
 package t7;
 
 import java.util.LinkedHashMap;
@@ -18,5 +18,10 @@ public final class x_2 {
 
     public static CoroutineContext u(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** bringIntoView: nothing scrolls here, so the item is already in view. */
+    public static Object f(Object node, Object rect, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,29 +2,29 @@ package home;
 
 import com.evderen.cinemanatv.model.PlayerPreferences;
 
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import core.HomeData;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Merges the latest rows, resume list and player preferences into one HomeData value.
  */
-public final class HomeCombineLambda extends SuspendLambda implements SuspendFunction4 {
+public final class HomeCombineLambda extends SuspendLambda implements Function4 {
     public List rows;
 
     public HomeCombineLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
-    @Override // functions.SuspendFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         List rows = (List) first;
         List resume = (List) second;
@@ -44,7 +44,7 @@ public final class HomeCombineLambda extends SuspendLambda implements SuspendFun
         List resume = this.resume;
         PlayerPreferences playerPreferences = this.preferences;
         // Rethrows if the resumed result carries a failure instead of building HomeData.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new HomeData(rows, resume, playerPreferences);
     }
 

@@ -11,23 +11,23 @@ import app.playback.storage.PreferencesStore;
 
 import app.catalog.MediaRepository;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import java.util.LinkedHashSet;
 
-import coroutines.BuildersKt;
+import o8.w_2;
 
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowKt;
-import flow.MutableStateFlow;
+import r8.b0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import services.CatalogHolder;
+import app.solrazo.background.CatalogHolder;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 public final class HomeViewModel extends ViewModel {
     private static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
-    public final ReadOnlyStateFlow uiStateFlow;
+    public final b0_2 uiStateFlow;
     public final MutableStateFlow mutableUiState;
     public final MutableStateFlow preferences;
     public final MediaRepository catalog;
@@ -38,13 +38,13 @@ public final class HomeViewModel extends ViewModel {
      * Requires CatalogHolder's catalog and library to be set first; otherwise construction throws.
      */
     public HomeViewModel() {
-        MediaRepository mediaRepository = CatalogHolder.catalog;
+        MediaRepository mediaRepository = CatalogHolder.repository;
         if (mediaRepository == null) {
             Checks.throwUninitialized("catalog");
             throw null;
         }
         this.catalog = mediaRepository;
-        PreferencesStore preferencesStore = CatalogHolder.library;
+        PreferencesStore preferencesStore = CatalogHolder.preferences;
         if (preferencesStore == null) {
             Checks.throwUninitialized("library");
             throw null;
@@ -52,14 +52,14 @@ public final class HomeViewModel extends ViewModel {
         this.library = preferencesStore;
         // Starts in the loading state with every list empty, so the screen renders no sections
         // before data arrives.
-        this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(true, false, EmptyLists.empty, EmptyLists.empty, EmptyLists.empty, EmptyLists.empty));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(true, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         // Observers receive the read-only view; only this model writes through mutableUiState.
-        this.uiStateFlow = new ReadOnlyStateFlow(this.mutableUiState);
+        this.uiStateFlow = new b0_2(this.mutableUiState);
         this.preferences = StateFlowKt.MutableStateFlow(new PlayerPreferences());
         // Both launched tasks run in the view model scope and are cancelled when the model is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, null, 3), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.g0_2(this, null), 3);
+        w_2.r(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, null, 3), 3);
+        w_2.r(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.g0_2(this, null), 3);
         this.selectedIds = new LinkedHashSet();
     }
 }

@@ -3,11 +3,11 @@ package androidx.lifecycle
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.evderen.cinemanatv.R
-import com.evderen.cinemanatv.data.remote.ApiDefaults
+import com.evderen.cinemanatv.data.remote.SolrazoApiDefaults
 import com.evderen.cinemanatv.data.remote.SolrazoApi
 import com.evderen.cinemanatv.model.MediaEntry
 import com.evderen.cinemanatv.model.PlayerPreferences
-import di.AppModule
+import app.solrazo.background.CatalogHolder
 import i0.a2_2
 import i0.d2_2
 import i0.i1_2
@@ -345,7 +345,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                         // the fetch is running.
                         this.o = null
                         this.n = 1
-                        val loaded = ApiDefaults.fetchList(api, 0, 0, this, 3, null)
+                        val loaded = SolrazoApiDefaults.fetchList(api, 0, 0, this, 3, null)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -488,14 +488,14 @@ class f0_2 : y7.i_2, e8.e_2 {
                 } else {
                     s7.a_2.e(result)
                     state = captured as i0.c1_2
-                    val library = AppModule.library
+                    val library = CatalogHolder.preferences
                     // The library must be set before this block runs. Otherwise the name "library"
                     // is reported and an NPE is thrown.
                     if (library == null) {
                         f8.j_2.k("library")
                         throw NullPointerException()
                     }
-                    val data = library.data
+                    val data = library.preferences
                     // state is saved in o because the resumed path cannot rebuild it from p.
                     this.o = state
                     this.n = 1
@@ -505,7 +505,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                     }
                 }
                 // Runs only once the preferences have been read, on both paths.
-                state.value = (preferences as PlayerPreferences).toUiModel()
+                state.value = (preferences as PlayerPreferences).language
                 return unit
             }
             11 -> {
@@ -664,7 +664,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                     s7.a_2.e(result)
                     // The job is launched in the scope before the receive, and it lives only as
                     // long as this block waits.
-                    job = o8.w_2.r(this.o as o8.u_2, null, null, a0.a1_2(2, null), 3)
+                    job = o8.w_2.r(this.o as o8.u_2, null, null, app.coroutine.ResumableTask(2, null), 3)
                     received = try {
                         val channel: q8.s_2 = captured as q8.i_2
                         this.o = job

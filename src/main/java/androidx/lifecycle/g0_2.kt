@@ -3,8 +3,8 @@ package androidx.lifecycle
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 
-import catalog.MediaFilter
-import catalog.MediaSection
+import app.media.Language
+import app.media.CatalogRow
 import com.evderen.cinemanatv.model.MediaEntry
 import com.evderen.cinemanatv.model.PlayerPreferences
 import home.HomeUiState
@@ -17,6 +17,7 @@ import java.util.function.Consumer
 
 import p.h1_2
 import p.m1_2
+import r8.a
 
 import source.LoadMoreBlock
 import source.RepositoryTask
@@ -60,7 +61,7 @@ class g0_2 : y7.i_2, e8.e_2 {
         r = viewModel
     }
 
-    constructor(upstream: r8.g_2, shared: r8.y_2, initialValue: Any?, completion: w7.c_2) : super(2, completion) {
+    constructor(upstream: r8.g_2, shared: r8.y_2, initialValue: Any?, completion: w7.c_2?) : super(2, completion) {
         m = 8
         o = upstream
         q = shared as s8.b_2
@@ -104,7 +105,7 @@ class g0_2 : y7.i_2, e8.e_2 {
             2 -> return g0_2(this.p_3 as b2.d_2, o as ScrollCaptureSession, q as Rect, r as Consumer<*>, completion, 2)
             3 -> return g0_2(o as d.i_2, q as e8.e_2, r as d.h_2, completion, 3)
             4 -> {
-                val lambda = g0_2(o as MediaSection, q as HomeViewModel, r as String, completion, 4)
+                val lambda = g0_2(o as CatalogRow, q as HomeViewModel, r as String, completion, 4)
                 lambda.p_3 = value
                 return lambda
             }
@@ -284,10 +285,10 @@ class g0_2 : y7.i_2, e8.e_2 {
             4 -> {
                 // Appends the next page to the section, skipping entries it already holds.
                 val viewModel = this.q as HomeViewModel
-                val uiState = viewModel.state
-                val section = o as MediaSection
+                val uiState = r8.r0_2(viewModel.mutableUiState)
+                val section = o as CatalogRow
                 val sectionKey = section.key
-                val entries = section.entries
+                val entries = section.items
                 val step = n
                 val outcome: Any? = if (step != 0) {
                     if (step != 1) {
@@ -306,7 +307,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                     val page = entries.size / 12
                     val query = r as String
                     try {
-                        val repository = viewModel.repository
+                        val repository = viewModel.catalog
                         this.p_3 = null
                         n = 1
                         o8.e0_2.a
@@ -341,37 +342,37 @@ class g0_2 : y7.i_2, e8.e_2 {
                     }
                     val merged = t7.l_2.Y(entries, newEntries)
                     val current = uiState.value as HomeUiState
-                    val sections = (uiState.value as HomeUiState).sections
+                    val sections = (uiState.value as HomeUiState).rows
                     val updatedSections = ArrayList<Any?>(t7.m_2.G(sections, 10))
                     @Suppress("UNCHECKED_CAST")
-                    for (existing in sections as Iterable<MediaSection>) {
+                    for (existing in sections as Iterable<CatalogRow>) {
                         var updated = existing
                         if (f8.j_2.a(existing.key, sectionKey)) {
                             val key = existing.key
                             val title = existing.title
-                            val subtitle = existing.subtitle
-                            val featured = existing.featured
-                            updated = MediaSection(key, title, merged, subtitle, featured)
+                            val subtitle = existing.groupId
+                            val featured = existing.paginated
+                            updated = CatalogRow(key, title, merged, subtitle, featured)
                         }
                         updatedSections.add(updated)
                     }
                     // Only the sections list is replaced. The trailing 55 marks which copyWith
                     // arguments keep their current value, so the nulls and falses here are not
                     // applied.
-                    val newState = HomeUiState.copyWith(current, false, false, null, updatedSections, null, null, 55)
+                    val newState = HomeUiState.`copy$default`(current, false, false, null, updatedSections, null, null, 55)
                     uiState.l(null, newState)
                 }
                 // Runs on every exit that returns normally, including an empty page, so the
                 // section key leaves pendingSections even when nothing is merged. A thrown failure
                 // is already folded into outcome, so it also reaches this line.
-                viewModel.pendingSections.remove(sectionKey)
+                viewModel.selectedIds.remove(sectionKey)
                 return unit
             }
             5 -> {
                 // Loads both lists one after the other; a failed load counts as an empty list.
                 val viewModel = r as HomeViewModel
-                val repository = viewModel.repository
-                val uiState = viewModel.state
+                val repository = viewModel.catalog
+                val uiState = r8.r0_2(viewModel.mutableUiState)
                 val scope = this.q as o8.u_2?
                 val step = n
                 val latest: List<*>
@@ -385,10 +386,10 @@ class g0_2 : y7.i_2, e8.e_2 {
                         s7.a_2.b(e)
                     }
                 } else {
-                    val filter: MediaFilter
+                    val filter: Language
                     val firstOutcome: Any?
                     if (step == 1) {
-                        filter = this.p_3 as MediaFilter
+                        filter = this.p_3 as Language
                         firstOutcome = try {
                             s7.a_2.e(result)
                             result as List<*>?
@@ -402,18 +403,18 @@ class g0_2 : y7.i_2, e8.e_2 {
                         s7.a_2.e(result)
                         // Loading is shown before either fetch starts. The trailing 60 tells
                         // copyWith which arguments to keep.
-                        val loadingState = HomeUiState.copyWith(uiState.value as HomeUiState, true, false, null, null, null, null, 60)
+                        val loadingState = HomeUiState.`copy$default`(uiState.value as HomeUiState, true, false, null, null, null, null, 60)
                         uiState.l(null, loadingState)
                         // The filter is read once, before the first fetch, and kept in p_3 so both
                         // loads use the same value even if preferences change meanwhile.
-                        filter = (viewModel.preferences.value as PlayerPreferences).mediaFilter()
+                        filter = (viewModel.preferences.value as PlayerPreferences).language
                         firstOutcome = try {
                             this.q = scope
                             this.p_3 = filter
                             o = null
                             n = 1
                             o8.e0_2.a
-                            val fetched = o8.w_2.z(v8.d_2.k, a0.a1_2(repository, null, 2), this)
+                            val fetched = o8.w_2.z(v8.d_2.k, app.coroutine.ResumableTask(repository, null, 2), this)
                             if (fetched === suspended) {
                                 return suspended
                             }
@@ -445,7 +446,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                 val sections = (if (s7.m_2.a(secondOutcome) == null) secondOutcome else emptyList) as List<*>
                 // The empty flag is set only when both lists are empty. If one load succeeded, the
                 // screen shows that content without the empty flag.
-                val loadedState = HomeUiState.copyWith(
+                val loadedState = HomeUiState.`copy$default`(
                     uiState.value as HomeUiState, false, latest.isEmpty() && sections.isEmpty(), latest, sections,
                     null, null, 48,
                 )

@@ -1,8 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
-import banner.BannerRepository
+import app.catalog.MediaRepository
 import com.evderen.cinemanatv.data.remote.BannerDto
 import com.evderen.cinemanatv.data.remote.SolrazoApiDefaults
 import com.evderen.cinemanatv.model.MediaEntry
@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.media.MediaType
+import r8.a
 
 class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Selects which of the merged coroutine bodies this instance runs.
@@ -72,8 +73,8 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 		return when (caseId) {
 			0 -> ResumableTask(target as a0.i0_2, next, 0)
 			1 -> ResumableTask(target as f6.n_2, next, 1)
-			2 -> ResumableTask(target as BannerRepository, next, 2)
-			3 -> ResumableTask(target as l7.e_2, next, 3)
+			2 -> ResumableTask(target as MediaRepository, next, 2)
+			3 -> ResumableTask(target as home.HomeViewModel, next, 3)
 			4 -> ResumableTask(target as PlayerActivity, next, 4)
 			5 -> ResumableTask(target as p.m0_2, next, 5)
 			6 -> ResumableTask(target as p1.x_2, next, 6)
@@ -156,7 +157,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     banners = o.getOrThrow()
                 } else {
                     o.getOrThrow()
-                    val api = (target as BannerRepository).api
+                    val api = (target as MediaRepository).api
                     state = 1
                     // The result is kept from either path, so the mapping below runs the same
                     // whether the banner fetch suspended or returned at once.
@@ -173,24 +174,24 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     arrayList.add(
                         MediaEntry(
                             h8.a_2.E(
-                                bannerDto.id
-                            ), h8.a_2.E(bannerDto.title), h8.a_2.E(
-                                bannerDto.originalTitle
+                                bannerDto.nb
+                            ), h8.a_2.E(bannerDto.arTitle), h8.a_2.E(
+                                bannerDto.enTitle
                             ), h8.a_2.E(
-                                bannerDto.overview
-                            ), h8.a_2.E(bannerDto.genre), h8.a_2.E(
-                                bannerDto.duration
-                            ), h8.a_2.E(bannerDto.trailerUrl), h8.a_2.W(
-                                bannerDto.rating
-                            ), if (bannerDto.type == "2"
-                            ) MediaType.SERIES else MediaType.MOVIE, h8.a_2.Z(bannerDto.year),
+                                bannerDto.otherTitle
+                            ), h8.a_2.E(bannerDto.arContent), h8.a_2.E(
+                                bannerDto.enContent
+                            ), h8.a_2.E(bannerDto.year), h8.a_2.W(
+                                bannerDto.stars
+                            ), if (bannerDto.kind == "2"
+                            ) MediaType.SERIES else MediaType.MOVIE, h8.a_2.Z(bannerDto.season),
                             0, "", h8.a_2.E(
-                                bannerDto.imageUrl
+                                bannerDto.imgObjUrl
                             ),
                             h8.a_2.E(
-                                bannerDto.imageUrl
+                                bannerDto.imgThumb
                             ), h8.a_2.E(
-                            bannerDto.imageUrl
+                            bannerDto.imgObjUrl
                         ), 0L
                         )
                     )
@@ -208,7 +209,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val o2 = target as l7.e_2
+                val o2 = target as home.HomeViewModel
                 val n = state
                 if (n != 0) {
                     if (n != 1) {
@@ -217,12 +218,12 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     o.getOrThrow()
                 } else {
                     o.getOrThrow()
-                    val c = o2.c
-                    val f1 = c.f
-                    val e = c.e
-                    val g1 = c.g
-                    val combineTransform = l7.d_2(4, null)
-                    val flows = arrayOf<r8.g_2>(f1, e, g1)
+                    val c = o2.library
+                    val f1 = c.savedEntries
+                    val e = c.resumePoints
+                    val g1 = c.preferences
+                    val combineTransform = home.HomeCombineLambda(4, null)
+                    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(f1, e, g1)
                     val collector = k3.l_2(2, o2)
                     state = 1
                     val arrayTransform = r8.s_2(null as Continuation<Any?>?, combineTransform)

@@ -1,0 +1,18 @@
+package core;
+
+import com.evderen.cinemanatv.model.PlayerPreferences;
+
+import java.util.List;
+
+/** The home screen's stored lists and preferences, as HomeCombineLambda combines them. */
+public final class HomeData {
+    public final List rows;
+    public final List resume;
+    public final PlayerPreferences preferences;
+
+    public HomeData(List rows, List resume, PlayerPreferences preferences) {
+        this.rows = rows;
+        this.resume = resume;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,5 @@
+package home;
+
+/** HomeViewModel's companion; it holds nothing. */
+public final class HomeViewModelCompanion {
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.core.AnimationVector (R8 name).
+package p
+
+open class n_2
