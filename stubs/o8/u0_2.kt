@@ -3,4 +3,4 @@ package o8
 
 import kotlinx.coroutines.Job
 
-class u0_2(job: Job) : b1_2, Job by job
+class u0_2(@JvmField val job: Job) : b1_2, Job by job
