@@ -133,7 +133,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // cannot fire a second load.
         val next = _uiState.value.nextEpisode ?: return
         replayJob?.cancel()
-        _uiState.value = _uiState.value.copy(nextCountdown = 0)
+        _uiState.value = _uiState.value.copy(nextCountdown = 0, nextEpisode = getNextEntry(next))
         viewModelScope.launch {
             loadStream(next, 0L, _uiState.value.preferences)
         }
