@@ -1,10 +1,20 @@
-// Stand-in for kotlin.ranges.RangesKt (merged obfuscated holder o9.l_2): hands on to it.
+// Stand-in for kotlin.ranges.RangesKt (merged obfuscated holder o9.l_2): hands on to it; b is the cached Filled.Search icon and F the library icon getter (material-icons).
 package o9;
 
 import kotlin.ranges.RangesKt;
 
 public final class l_2 {
+    public static j1.e_2 b;
+    private static j1.e_2 library;
+
     private l_2() {
+    }
+
+    public static j1.e_2 F() {
+        if (library == null) {
+            library = new j1.e_2("Filled.VideoLibrary", java.util.Collections.emptyList());
+        }
+        return library;
     }
 
     public static float s(float value, float minimum, float maximum) {

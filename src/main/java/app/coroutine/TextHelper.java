@@ -26,4 +26,10 @@ public final class TextHelper {
     public static int combineFloatHash(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** A layout node's compound-key hash, then its reuse update (the R8 outline of the node emission). */
+    public static void setKeyHash(int keyHash, i0.t composer, v1.e_2 setKeyHash, i0.t sameComposer, v1.d_2 reconcile) {
+        i0.u_2.s(composer, Integer.valueOf(keyHash), setKeyHash);
+        i0.u_2.w(sameComposer, reconcile);
+    }
 }

@@ -26,7 +26,7 @@ public final class NavBarContent implements functions.TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        NavRailScreen.NavRailItem(this.navItem, this.selected, this.enabled, this.onClick, composer, Composables.updateChangedFlags(1));
+        NavRailScreen.NavRailItem(this.navItem, this.selected, this.enabled, (e8.a_2) this.onClick, (i0.t) composer, Composables.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

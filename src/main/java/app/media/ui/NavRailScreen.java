@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import app.about.ExpandedStateLambda;
-import app.browse.ComposableLambda;
+import app.browse.ComposableCall;
 import app.coroutine.ClickAction;
 import app.coroutine.TextHelper;
 import app.theme.ThemeColors;
@@ -334,7 +334,7 @@ public abstract class NavRailScreen {
                             123))),
                     null,
                     q0.k_2.c(-1966377464,
-                            new NavRailIconContent(navItem, selected, hovered),
+                            new AnimatedLabelContent(navItem, selected, hovered),
                             $composer),
                     $composer,
                     0x186c06 | dirtyFlags >> 3 & 0x70);
@@ -344,7 +344,7 @@ public abstract class NavRailScreen {
         // changes; there is no scope when the body was skipped without reading state.
         x1 slot = $composer.r();
         if (slot != null) {
-            NavRailItemSlot slotFn = new NavRailItemSlot(navItem,
+            NavBarContent slotFn = new NavBarContent(navItem,
                     selected,
                     expanded,
                     onClick,
@@ -469,7 +469,7 @@ public abstract class NavRailScreen {
         }
         x1 slot = $composer.r();
         if (slot != null) {
-            ComposableLambda builder = new ComposableLambda(selectedDestination,
+            ComposableCall builder = new ComposableCall(selectedDestination,
                     onSelect,
                     usedModifier,
                     $changed,

@@ -6,6 +6,10 @@ import media.ResultConsumer
 import subtitle.ParseOptions
 
 object b_2 {
+    /** the cached Filled.Tv and Filled.Info icons */
+    @JvmField var b: j1.e_2? = null
+    @JvmField var a_3: j1.e_2? = null
+
     /** WindowCompat.setDecorFitsSystemWindows */
     @JvmStatic
     @Suppress("DEPRECATION")

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (readable name).
+package animation
+
+interface AnimatedVisibilityScope

@@ -1,0 +1,23 @@
+// Stands in for animation-core (R8 names in p): c_2 tween/spring/Dp converter, m1_2 TweenSpec, o0_2 SpringSpec, u_2 FiniteAnimationSpec, d_2 animateValueAsState; animations jump to their target.
+package p
+
+interface u_2
+
+class m1_2(@JvmField val duration: Int) : u_2
+
+class o0_2 : u_2
+
+object c_2 {
+    @JvmField val l: Any? = null
+    @JvmStatic fun k(duration: Int, mask: Int, easing: Any?): m1_2 = m1_2(duration)
+    @JvmStatic fun j(mask: Int, threshold: Any?): o0_2 = o0_2()
+}
+
+object d_2 {
+    @JvmField val a = o0_2()
+
+    /** animateValueAsState: a State of the target value */
+    @JvmStatic
+    fun b(target: Any?, converter: Any?, spec: Any?, threshold: Any?, label: String?, composer: Any?, changed: Int, mask: Int): i0.c3_2 =
+        i0.l1_2(target)
+}
