@@ -1,7 +1,12 @@
-// Stands in for R8-merged Kotlin text helpers (h8.a_2): E is orEmpty, W toDoubleOrNull ?: 0, Z toIntOrNull ?: 0.
+// Stands in for R8-merged statics (h8.a_2): A a material-icons getter (the movies icon, built once); E orEmpty, W toDoubleOrNull ?: 0, Z toIntOrNull ?: 0.
 package h8
 
 object a_2 {
+    private var icon: j1.e_2? = null
+
+    @JvmStatic
+    fun A(): j1.e_2 = icon ?: j1.e_2("Filled.Movie", emptyList()).also { icon = it }
+
     @JvmStatic fun E(text: String?): String = text.orEmpty()
 
     @JvmStatic fun W(text: String?): Double = text?.toDoubleOrNull() ?: 0.0
