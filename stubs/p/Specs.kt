@@ -1,7 +1,9 @@
-// Stands in for animation-core (R8 names in p): c_2 tween/spring/Dp converter, m1_2 TweenSpec, o0_2 SpringSpec, u_2 FiniteAnimationSpec, d_2 animateValueAsState; animations jump to their target.
+// Stands in for animation-core (R8 names in p): c_2 tween/spring/Dp converter/animate/animateTo, m1_2 TweenSpec, o0_2 SpringSpec, u_2 FiniteAnimationSpec, d_2 animateValueAsState; animations jump to their target.
 package p
 
-interface u_2
+import kotlin.coroutines.Continuation
+
+interface u_2 : h_2
 
 class m1_2(@JvmField val duration: Int) : u_2
 
@@ -11,6 +13,21 @@ object c_2 {
     @JvmField val l: Any? = null
     @JvmStatic fun k(duration: Int, mask: Int, easing: Any?): m1_2 = m1_2(duration)
     @JvmStatic fun j(mask: Int, threshold: Any?): o0_2 = o0_2()
+
+    /** animate(initial, target, spec, block): the block gets the target at once. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(initial: Float, target: Float, spec: Any?, block: Any?, completion: Continuation<Any?>, mask: Int): Any? {
+        (block as (Any?, Any?) -> Any?)(target, 0f)
+        return Unit
+    }
+
+    /** AnimationState.animateTo(target): the state jumps to it. */
+    @JvmStatic
+    fun d(state: i_2, target: Float, spec: Any?, block: Any?, completion: Continuation<Any?>): Any? {
+        state.value = target
+        return Unit
+    }
 }
 
 object d_2 {
