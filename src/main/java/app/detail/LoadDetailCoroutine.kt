@@ -10,12 +10,12 @@ internal class LoadDetailCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val state = viewModel.state
-        state.value = DetailUiState(loading = true)
+        state.value = DetailUiState(true, 2)
         // Any failure from getDetail is treated the same as a null detail and ends in the failed
         // state.
         val detail: MediaDetail? = runCatching { viewModel.repository.getDetail(id) }.getOrNull()
         if (detail == null) {
-            state.value = DetailUiState(loading = false, failed = true)
+            state.value = DetailUiState(false, 0)
             return
         }
         // Detail is published before related and seasons load, so the header renders while they
@@ -30,7 +30,7 @@ internal class LoadDetailCoroutine(
         val current = state.value
         val relatedEntries = related.await()
         // Start on the season of the resume point, else on the first season.
-        val selectedSeason = resumePoint?.entry?.seasonNumber ?: seasons.firstOrNull()?.number ?: 0
+        val selectedSeason = resumePoint?.entry?.season ?: seasons.firstOrNull()?.number ?: 0
         val saved = viewModel.savedRepository.isSaved(entry.id)
         // Built from the state read after the seasons await, so an update to saved made by a
         // toggle during the isSaved call is overwritten.

@@ -38,7 +38,7 @@ internal class UpdateSavedCoroutine(
     override suspend fun invoke(p1: CoroutineScope) {
         // The stored result of toggle is written back, so the saved flag follows the repository
         // rather than flipping locally.
-        val saved = viewModel.savedRepository.toggle(entry)
+        val saved = viewModel.savedRepository.toggleEntry(entry)
         viewModel.state.value = viewModel.state.value.copy(saved = saved)
     }
 }
