@@ -12,6 +12,7 @@ import i0.a2_2
 import i0.d2_2
 import i0.i1_2
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import r8.a
 import r8.c
 import u.a
@@ -526,7 +527,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                     // The current playback is stopped before the state is replaced and the new
                     // playback starts. This order keeps the old item from running alongside the
                     // new one.
-                    if (viewModel.stopCurrent(true, this) === suspended) {
+                    if ((suspend { viewModel.saveWatchProgress(true) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -534,7 +535,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                 val current = stateFlow.value as PlayerUiState
                 val entry = captured as MediaEntry
                 val updated = PlayerUiState.copy(current, entry, null, null, null, false, null, true, false, false, false, 0L,
-                        0L, false, 0L, viewModel.infoFor(entry), 0, false, 114622)
+                        0L, false, 0L, viewModel.getNextEntry(entry), 0, false, 114622)
                 // The new entry and its info are published before startPlayback suspends, so
                 // observers see the switch first.
                 stateFlow.l(null, updated)
@@ -543,7 +544,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                 // before the update.
                 val preferences = (viewModel.uiState.value as PlayerUiState).preferences
                 this.n = 2
-                if (viewModel.startPlayback(nextEntry, 0L, preferences, this) !== suspended) {
+                if ((suspend { viewModel.loadStream(nextEntry, 0L, preferences) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -557,11 +558,11 @@ class f0_2 : y7.i_2, e8.e_2 {
                     s7.a_2.e(result)
                 } else {
                     s7.a_2.e(result)
-                    val store = (this.o as PlayerViewModel).preferenceStore
+                    val store = (this.o as PlayerViewModel).libraryRepository
                     // Same as kind 13 except for the transform selector: 17 here, 18 there.
-                    val transform = a0.b0_2(17, captured)
+                    val transform = app.coroutine.DispatchLambda(17, captured)
                     this.n = 1
-                    if (store.update(transform, this) === suspended) {
+                    if ((suspend { store.update(transform) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -576,10 +577,10 @@ class f0_2 : y7.i_2, e8.e_2 {
                     s7.a_2.e(result)
                 } else {
                     s7.a_2.e(result)
-                    val store = (this.o as PlayerViewModel).preferenceStore
-                    val transform = a0.b0_2(18, captured)
+                    val store = (this.o as PlayerViewModel).libraryRepository
+                    val transform = app.coroutine.DispatchLambda(18, captured)
                     this.n = 1
-                    if (store.update(transform, this) === suspended) {
+                    if ((suspend { store.update(transform) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

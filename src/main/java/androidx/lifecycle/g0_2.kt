@@ -34,7 +34,7 @@ class g0_2 : y7.i_2, e8.e_2 {
     @JvmField var o: Any? = null
     @JvmField var p_3: Any? = null
 
-    constructor(lifecycle: a0.q0_2, targetState: p_2, block: b0.c_2, completion: w7.c_2) : super(2, completion) {
+    constructor(lifecycle: a0.q0_2, targetState: p_2, block: b0.c_2, completion: w7.c_2?) : super(2, completion) {
         m = 1
         q = lifecycle
         r = targetState

@@ -74,7 +74,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             runCatching {
                 // Fetched from the root series so every season's episodes are listed; any failure
                 // yields an empty list and thus no next episode.
-                withContext(Dispatchers.IO) { catalogRepository.fetchSeasons(entry.resolveRootSeries()) }
+                withContext(Dispatchers.IO) { catalogRepository.getSeasons(entry.resolveRootSeries()) }
             }.getOrDefault(emptyList())
         entryList = seasons.flatMap { it.episodes }
         _uiState.value = _uiState.value.copy(nextEpisode = getNextEntry(entry))
@@ -121,7 +121,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 .build()
     }
 
-    private fun getNextEntry(entry: MediaEntry): MediaEntry? {
+    internal fun getNextEntry(entry: MediaEntry): MediaEntry? {
         // Matches by id, not equality; an entry missing from the list, or the final episode, gives
         // null.
         val index = entryList.indexOfFirst { it.id == entry.id }
