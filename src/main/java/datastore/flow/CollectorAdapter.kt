@@ -23,17 +23,17 @@ class CollectorAdapter(
     when (mode) {
       0 -> {
         val size = value as Size
-        val undefined = q6.b_2.e
+        val undefined = sizing.SizeDimension.UNDEFINED
         // An unspecified size maps to the fixed target in q6.h_2.c rather than to undefined sides.
         val target = if (size == Size.Unspecified) {
-          q6.h_2.c
+          sizing.TargetSize.ORIGINAL
         } else if (size.width >= 0.5 && size.height >= 0.5) {
           // Infinite or NaN sides stay undefined
-          val width = if (size.width.isFinite()) q6.a_2(size.width.roundToInt()) else undefined
+          val width = if (size.width.isFinite()) sizing.PixelDimension(size.width.roundToInt()) else undefined
           // Values such as 0.4 by 10 are dropped, since a side below 0.5 gives no target; 10.6 by
           // 20.2 rounds to 11 by 20.
-          val height = if (size.height.isFinite()) q6.a_2(size.height.roundToInt()) else undefined
-          q6.h_2(width, height)
+          val height = if (size.height.isFinite()) sizing.PixelDimension(size.height.roundToInt()) else undefined
+          sizing.TargetSize(width, height)
         } else {
           null
         }
@@ -44,13 +44,13 @@ class CollectorAdapter(
       }
       1 -> {
         val constraints = value as Constraints
-        val undefined = q6.b_2.e
+        val undefined = sizing.SizeDimension.UNDEFINED
         // Zero constraints emit nothing; otherwise each bounded side passes its max value on.
         val target = if (!constraints.isZero) {
           // Unbounded sides stay undefined
-          val width = if (constraints.hasBoundedWidth) q6.a_2(constraints.maxWidth) else undefined
-          val height = if (constraints.hasBoundedHeight) q6.a_2(constraints.maxHeight) else undefined
-          q6.h_2(width, height)
+          val width = if (constraints.hasBoundedWidth) sizing.PixelDimension(constraints.maxWidth) else undefined
+          val height = if (constraints.hasBoundedHeight) sizing.PixelDimension(constraints.maxHeight) else undefined
+          sizing.TargetSize(width, height)
         } else {
           null
         }

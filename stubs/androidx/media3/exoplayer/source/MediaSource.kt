@@ -1,4 +1,6 @@
-// Stand-in for media3's MediaSource (type only).
+// Stand-in for media3's MediaSource and its Factory (types only).
 package androidx.media3.exoplayer.source
 
-interface MediaSource
+interface MediaSource {
+    interface Factory
+}

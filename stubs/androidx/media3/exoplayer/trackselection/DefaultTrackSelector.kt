@@ -3,7 +3,9 @@ package androidx.media3.exoplayer.trackselection
 
 import androidx.media3.common.TrackGroup
 
-class DefaultTrackSelector {
+class DefaultTrackSelector() : TrackSelector() {
+    constructor(context: android.content.Context) : this()
+
     class Parameters
 
     open class TrackInfo(@JvmField val rendererIndex: Int, @JvmField val trackGroup: TrackGroup, @JvmField val trackIndex: Int) {

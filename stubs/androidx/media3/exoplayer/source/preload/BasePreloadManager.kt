@@ -16,5 +16,9 @@ class BasePreloadManager {
 
         @JvmStatic
         fun e(error: PreloadException, listener: Listener) = listener.onError(error)
+
+        /** The listeners' iteration-finished event: nothing to flush. */
+        @JvmStatic
+        fun f(listener: Listener, flags: androidx.media3.common.t) {}
     }
 }

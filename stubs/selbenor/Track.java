@@ -1,0 +1,5 @@
+// Stands in for media3's extractor.mp4.Track, the track a SelbeNor sample table belongs to; type only.
+package selbenor;
+
+public final class Track {
+}
