@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coil.wrap.ClipModifiers;
-import app.coil.wrap.ThemeColors;
+import app.theme.ThemeColors;
 import app.coroutine.TextHelper;
 
 import com.evderen.cinemanatv.R;
@@ -29,7 +29,7 @@ import preview.PreviewLambda;
 
 import r.p0_2;
 
-import s7.l_2;
+import kotlin.Result.Failure;
 
 import t1.f0_2;
 
@@ -89,7 +89,7 @@ public abstract class AboutPage {
                 }
                 // A failed lookup arrives wrapped in l_2 and becomes null, so any failure gives an
                 // empty version string.
-                String versionName = (String) (value instanceof l_2 ? null : value);
+                String versionName = (String) (value instanceof Failure ? null : value);
                 rememberedVersion = versionName == null ? "" : versionName;
                 composer.h0(rememberedVersion);
             }
@@ -151,7 +151,7 @@ public abstract class AboutPage {
             }
             i0.u_2.A(setMeasurePolicy, composer, rowPolicy);
             i0.u_2.A(setLocalMap, composer, rowLocalMap);
-            TextHelper.updateCompositeKey(rowKeyHashInt, composer, setKeyHash, composer, reconcileHash);
+            TextHelper.setKeyHash(rowKeyHashInt, composer, setKeyHash, composer, reconcileHash);
             i0.u_2.A(setModifier, composer, rowModifier);
             m_2 logoModifier = r.l_2.c(a1.h_2.a(u_2.m(56), d0.c_2.a(13)), ThemeColors.brand);
             f0_2 boxPolicy = i_2.d(w0.b_2.m);
@@ -167,7 +167,7 @@ public abstract class AboutPage {
             }
             i0.u_2.A(setMeasurePolicy, composer, boxPolicy);
             i0.u_2.A(setLocalMap, composer, boxLocalMap);
-            TextHelper.updateCompositeKey(boxKeyHashInt, composer, setKeyHash, composer, reconcileHash);
+            TextHelper.setKeyHash(boxKeyHashInt, composer, setKeyHash, composer, reconcileHash);
             i0.u_2.A(setModifier, composer, boxModifier);
             j1.e_2 logoIcon = h8.a_2.A();
             long contentColor = d1.t.c;
@@ -187,7 +187,7 @@ public abstract class AboutPage {
             }
             i0.u_2.A(setMeasurePolicy, composer, titlePolicy);
             i0.u_2.A(setLocalMap, composer, titleLocalMap);
-            TextHelper.updateCompositeKey(titleKeyHashInt, composer, setKeyHash, composer, reconcileHash);
+            TextHelper.setKeyHash(titleKeyHashInt, composer, setKeyHash, composer, reconcileHash);
             i0.u_2.A(setModifier, composer, titleModifier);
             q_2.b(a.a_2.D(R.string.about_title, composer), null, contentColor, o9.d_2.F(30), k_2.n, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);

@@ -101,7 +101,7 @@ public abstract class SearchKeyboardKt {
             // The focus handler captures only the remembered state, so it is created once.
             Object clickState = composer.rememberedValue();
             if (clickState == empty) {
-                clickState = new ExpandedStateLambda(pressed, 7);
+                clickState = new ExpandedStateLambda((i0.c1_2) pressed, 7);
                 composer.updateRememberedValue(clickState);
             }
             Modifier clickable = interaction.Clicks.clickable(focus.FocusModifiers.onFocusChanged(shaped, (OneArgFunction) clickState), onClick);

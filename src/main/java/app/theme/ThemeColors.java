@@ -1,14 +1,19 @@
 package app.theme;
 
 /**
- * The rail's colours (packed ARGB): accent, the selected item's background, muted content and the
- * rail surface.
+ * The app's colours (packed ARGB): accent, the selected item's background, muted content and the
+ * rail surface; the about page's brand, muted and body text, and card colours.
  */
 public final class ThemeColors {
     public static final long accent = 0xFFE50914L;
     public static final long selectedBackground = 0x33FFFFFFL;
     public static final long mutedContent = 0xFF9E9E9EL;
     public static final long surface = 0xFF101014L;
+    public static final long brand = 0xFFE50914L;
+    public static final long mutedText = 0xFF9E9E9EL;
+    public static final long bodyText = 0xFFDDDDDDL;
+    public static final long cardBackground = 0xFF1C1C22L;
+    public static final long cardBorder = 0xFF33333AL;
 
     private ThemeColors() {
     }

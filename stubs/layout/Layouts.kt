@@ -1,0 +1,43 @@
+// Stands in for foundation-layout under readable names (size, fillMaxWidth, BoxWithConstraints, Arrangement, Row/Column/Box policies), handing on to the w stand-ins; nothing is measured.
+package layout
+
+import runtime.Composer
+
+open class ColumnPolicy : w.p_2("Column")
+
+open class RowPolicy : w.z_2("Row")
+
+/** BoxWithConstraintsScope: the density and the constraints (unit.Constraints packing) the content is given. */
+class ConstraintsScope(@JvmField val density: unit.Density, @JvmField val constraints: Long)
+
+object Layouts {
+    @JvmStatic fun size(modifier: Any?, width: Float, height: Float): w0.j_2 = ui.Mods.plain(modifier)
+
+    @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): w0.j_2 = w.u_2.e(modifier, fraction)
+
+    /** BoxWithConstraints: one node; the content gets unbounded constraints, as nothing is measured here. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun boxWithConstraints(modifier: Any?, alignment: Any?, content: Any?, composer: Composer, changed: Int) {
+        val scope = ConstraintsScope(unit.Density(1f), unit.Constraints.UNBOUNDED)
+        composer.emit(null, modifier) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed shr 6 and 14)
+        }
+    }
+}
+
+object Arrangements {
+    @JvmStatic fun spacedBy(space: Float): w.c_2 = w.e_2.g(space)
+}
+
+object Columns {
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ColumnPolicy = ColumnPolicy()
+}
+
+object Rows {
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowPolicy = RowPolicy()
+}
+
+object Boxes {
+    @JvmStatic fun measurePolicy(alignment: Any?): measure.MeasurePolicy = w.i_2.d(alignment)
+}
