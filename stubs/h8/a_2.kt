@@ -1,4 +1,4 @@
-// Stands in for a material-icons getter (R8 name h8.a_2.A): the movies icon, built once.
+// Stands in for R8-merged statics (h8.a_2): A a material-icons getter (the movies icon, built once); E orEmpty, W toDoubleOrNull ?: 0, Z toIntOrNull ?: 0.
 package h8
 
 object a_2 {
@@ -6,4 +6,10 @@ object a_2 {
 
     @JvmStatic
     fun A(): j1.e_2 = icon ?: j1.e_2("Filled.Movie", emptyList()).also { icon = it }
+
+    @JvmStatic fun E(text: String?): String = text.orEmpty()
+
+    @JvmStatic fun W(text: String?): Double = text?.toDoubleOrNull() ?: 0.0
+
+    @JvmStatic fun Z(text: String?): Int = text?.toIntOrNull() ?: 0
 }
