@@ -5,7 +5,7 @@ import support.MeasureResult;
 
 import graphics.TintColors;
 
-import shared.ItemCountHint;
+import f2.u_2;
 
 import internal.Checks;
 import internal.DragState;
@@ -106,7 +106,7 @@ public final class HomeContentLambda implements OneArgFunction {
                 List rows = ((HomeUiState) uiState.getValue()).rows;
                 // Rows are always emitted, with their own key and item getters; zero rows adds
                 // zero items.
-                LazyColumn.items(rows.size(), new ItemKeyFactory(new ItemCountHint(23), 7, rows), new ListItemGetter(5, rows), new ComposableLambda(802480018, true, new SectionContent(rows, itemCallback, viewModel, 3)));
+                LazyColumn.items(rows.size(), new ItemKeyFactory(new u_2(23), 7, rows), new ListItemGetter(5, rows), new ComposableLambda(802480018, true, new SectionContent(rows, itemCallback, viewModel, 3)));
                 break;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class HomeContentLambda implements OneArgFunction {
                 TintColors tintColors = (TintColors) this.stateD;
                 LazyListScope LazyRow = (LazyListScope) arg;
                 Checks.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                LazyRow.items(items.size(), new ItemKeyFactory(new ItemCountHint(28), 8, items), new ListItemGetter(6, items), new ComposableLambda(802480018, true, new QualityItemLambda(items, playerUiState, itemCallback, items, tintColors)));
+                LazyRow.items(items.size(), new ItemKeyFactory(new u_2(28), 8, items), new ListItemGetter(6, items), new ComposableLambda(802480018, true, new QualityItemLambda(items, playerUiState, itemCallback, items, tintColors)));
                 break;
             }
             case 2: {
