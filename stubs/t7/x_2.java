@@ -1,4 +1,4 @@
-// Stands in for an R8-merged static holder (t7.x_2): A = MapsKt.toMutableMap, s = MapsKt.mapCapacity, u = CoroutineContext.plus, a = LazyColumn, b = LazyRow.
+// Stands in for an R8-merged static holder (t7.x_2): A = MapsKt.toMutableMap, s = MapsKt.mapCapacity, u = CoroutineContext.plus, f = bringIntoView (a plain stand-in), a = LazyColumn, b = LazyRow.
 package t7;
 
 import java.util.LinkedHashMap;
@@ -30,5 +30,10 @@ public final class x_2 {
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, i0.t composer, int changed, int defaults) {
         y.h_2.list(modifier, content, composer);
+    }
+
+    /** bringIntoView: nothing scrolls here, so the item is already in view. */
+    public static Object f(Object node, Object rect, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }
