@@ -11,6 +11,11 @@ open class RowPolicy : w.z_2("Row")
 class ConstraintsScope(@JvmField val density: unit.Density, @JvmField val constraints: Long)
 
 object Layouts {
+    @JvmStatic fun paddingValues(end: Float, bottom: Float, mask: Int): PaddingValues = LayoutValues.paddingValues(end, bottom, mask)
+
+    @JvmStatic fun navHost(controller: nav.NavController, graph: nav.NavGraph, builder: Any?, composer: Composer, changed: Int) =
+        LayoutValues.navHost(controller, graph, builder, composer, changed)
+
     @JvmStatic fun size(modifier: Any?, width: Float, height: Float): w0.j_2 = ui.Mods.plain(modifier)
 
     @JvmStatic fun fillMaxWidth(modifier: Any?, fraction: Float): w0.j_2 = w.u_2.e(modifier, fraction)
@@ -40,4 +45,31 @@ object Rows {
 
 object Boxes {
     @JvmStatic fun measurePolicy(alignment: Any?): measure.MeasurePolicy = w.i_2.d(alignment)
+}
+
+/** Arrangement.HorizontalOrVertical under its readable name: the space between items. */
+class Horizontal(@JvmField val space: Float)
+
+/** Arrangement under its readable name. */
+object Arrangement {
+    @JvmStatic fun spacedBy(space: Float): Horizontal = Horizontal(space)
+}
+
+/** PaddingValues under its readable name. */
+class PaddingValues(@JvmField val end: Float, @JvmField val bottom: Float)
+
+object LayoutValues {
+    /** PaddingValues(end, bottom) with defaults by mask. */
+    @JvmStatic fun paddingValues(end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(end, bottom)
+
+    /** NavHost: composes the destination of the top entry with that entry. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun navHost(controller: nav.NavController, graph: nav.NavGraph, builder: Any?, composer: Composer, changed: Int) {
+        controller.setGraph(graph)
+        val entry = controller.currentEntry() ?: return
+        composer.startGroup(entry.route)
+        (entry.destination.content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(entry, composer, 0)
+        composer.endGroup()
+    }
 }

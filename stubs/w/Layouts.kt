@@ -22,6 +22,7 @@ object u_2 {
     @JvmStatic fun f(modifier: Any?, height: Float): w0.j_2 = ui.Mods.plain(modifier)
     @JvmStatic fun i(modifier: Any?, horizontal: Float, vertical: Float): w0.j_2 = ui.Mods.plain(modifier)
     @JvmStatic fun j(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): w0.j_2 = ui.Mods.plain(modifier)
+    @JvmStatic fun l(modifier: Any?, top: Float, end: Float, bottom: Float, mask: Int): w0.j_2 = ui.Mods.plain(modifier)
     @JvmStatic fun m(size: Float): w0.j_2 = w0.j_2.a
     @JvmStatic fun o(modifier: Any?, width: Float): w0.j_2 = ui.Mods.plain(modifier)
 }

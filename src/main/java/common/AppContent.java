@@ -64,11 +64,25 @@ public final class AppContent implements e8.e_2 {
     /** The destination's screen, with the entry's arguments. */
     private void screen(nav.BackStackEntry entry, q5.e0_2 navController, i0.t composer) {
         switch (entry.destination.route) {
+            case "home":
+                screens.ScreenContents.home(navController, composer);
+                break;
+            case "movies":
+                screens.ScreenContents.pagesScreen(app.media.MediaType.MOVIE, language(), navController, composer);
+                break;
+            case "series":
+                screens.ScreenContents.pagesScreen(app.media.MediaType.SERIES, language(), navController, composer);
+                break;
             case "about":
                 AboutPage.AboutScreen(w0.j_2.a, composer, 0);
                 break;
             default:
                 break;
         }
+    }
+
+    /** The interface language the preferences hold. */
+    private app.media.Language language() {
+        return ((com.evderen.cinemanatv.model.PlayerPreferences) preferencesState.getValue()).getLanguage();
     }
 }

@@ -105,11 +105,11 @@ public final class ComposableCall implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 3:
                 NavDestination current = (NavDestination) this.third;
-                OneArgFunction onNavigate = (OneArgFunction) this.first;
-                NavController navController2 = (NavController) this.second;
+                e8.c_2 onNavigate = (e8.c_2) this.first;
+                w0.m_2 modifier = (w0.m_2) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavRailScreen.navRail(current, onNavigate, navController2, composer4, ComposerKt.updateChangedFlags(1));
+                NavRailScreen.NavRail(current, onNavigate, modifier, (i0.t) composer4, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 PlayerUiState playerState = (PlayerUiState) this.third;

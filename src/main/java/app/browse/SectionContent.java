@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import rows.RowComponents;
+import app.rows.MediaRows;
 
 public final class SectionContent implements Function4 {
     public final int kind;
@@ -166,7 +166,7 @@ public final class SectionContent implements Function4 {
                         composer3.h0(rememberedValue3);
                     }
                     Function0 onClick = (Function0) rememberedValue3;
-                    float width = SizeConstants.cardWidth;
+                    float width = SizeConstants.largeWidth;
                     float height = SizeConstants.cardHeight;
                     // Episode label prefix depends on the interface language.
                     android.support.v4.media.session.b_2.K(mediaEntry, onClick, null, width, height, true, 0.0f, false, v_2.u(mediaEntry.episode, ((Language) this.state).code.equals("ar") ? "\u062d " : "E"), composer3, 224256, 196);
@@ -220,7 +220,7 @@ public final class SectionContent implements Function4 {
                         composer4.p(false);
                         onLoadMore = null;
                     }
-                    RowComponents.catalogRow(title, entries, onRowEntryClick, modifier, 0.0f, 0.0f, false, null, onLoadMore, composer4, 3072, 240);
+                    MediaRows.titledRow(title, entries, onRowEntryClick, modifier, 0.0f, 0.0f, false, null, onLoadMore, composer4, 3072, 240);
                     composer4.p(false);
                 } else {
                     composer4.R();
