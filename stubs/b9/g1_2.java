@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 public final class g1_2 implements KSerializer<String> {
     public static final g1_2 a = new g1_2();
 
+    /** the String descriptor */
+    public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+
     private g1_2() {
     }
 

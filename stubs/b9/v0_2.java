@@ -8,7 +8,28 @@ public final class v0_2 extends kotlinx.serialization.internal.PluginGeneratedSe
         super(serialName, generatedSerializer, elementsCount);
     }
 
+    /** The element names, in order. */
+    public final java.util.ArrayList<String> e = new java.util.ArrayList<>();
+
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);
+        e.add(name);
+    }
+
+    /** The element descriptor at index, seen through its R8 name (a = serialName). */
+    public final Element j(int index) {
+        return new Element(getElementDescriptor(index));
+    }
+
+    public static final class Element {
+        public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        Element(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            this.descriptor = descriptor;
+        }
+
+        public String a() {
+            return descriptor.getSerialName();
+        }
     }
 }

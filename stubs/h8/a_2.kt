@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics (h8.a_2): A a material-icons getter (the movies icon, built once); E orEmpty, W toDoubleOrNull ?: 0, Z toIntOrNull ?: 0.
+// Stands in for R8-merged statics (h8.a_2): A a material-icons getter (the movies icon, built once); a0 IntSize.toSize; E orEmpty, W toDoubleOrNull ?: 0, Z toIntOrNull ?: 0.
 package h8
 
 object a_2 {
@@ -6,6 +6,13 @@ object a_2 {
 
     @JvmStatic
     fun A(): j1.e_2 = icon ?: j1.e_2("Filled.Movie", emptyList()).also { icon = it }
+
+    /** IntSize to Size: the packed ints become packed floats */
+    @JvmStatic fun a0(size: Long): Long {
+        val w = (size shr 32).toInt().toFloat()
+        val h = (size and 0xffffffffL).toInt().toFloat()
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
+    }
 
     @JvmStatic fun E(text: String?): String = text.orEmpty()
 

@@ -6,7 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class d2_2 {
     /** currentState, as a flow */
-    @JvmField val u: r8.g_2 = f6.m_2(i0.z2_2({ "Idle" }, null))
+    @JvmField val u = StateFlowOf(i0.z1_2.Idle)
+
+    /** pendingWork continuation */
+    @JvmField var r: Any? = null
+
+    /** closeCause */
+    @JvmField var e: Throwable? = null
 
     /** recomposerInfo */
     @JvmField val y: Any? = Any()
@@ -21,6 +27,16 @@ class d2_2 {
 
     /** deriveStateLocked: nothing is derived here. */
     fun D() {}
+
+    /** A MutableStateFlow seen as the R8 Flow (a = collect). */
+    class StateFlowOf(initial: Any?) : r8.g_2 {
+        private val flow = MutableStateFlow(initial)
+        var value: Any?
+            get() = flow.value
+            set(v) { flow.value = v }
+
+        override suspend fun a(collector: r8.h_2): Any? = flow.collect { collector.emit(it) }
+    }
 
     /** The running recomposers' set; getValue and l (compareAndSet) hand on to a MutableStateFlow. */
     class Running(initial: Any?) {

@@ -17,6 +17,11 @@ public final class l_2 {
         return library;
     }
 
+    /** RoundRect.isSimple: every corner has the top-left radius. */
+    public static boolean I(c1.d_2 rect) {
+        return rect.f == rect.e && rect.g == rect.e && rect.h == rect.e;
+    }
+
     public static float s(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated name t6.c_2): q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, w = kotlin.collections.CollectionsKt.listOf(element), x = listOf(elements), D = kotlinx.coroutines startUndispatchedOrReturn; hands on to them.
+// Stand-in for R8-merged statics (obfuscated name t6.c_2): q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, w = kotlin.collections.CollectionsKt.listOf(element), x = listOf(elements), D = kotlinx.coroutines startUndispatchedOrReturn; hands on to them; y = mutableListOf(elements).
 package t6;
 
 import java.util.List;
@@ -9,6 +9,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static List y(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     public static List x(Object[] elements) {

@@ -1,7 +1,28 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver (R8 name): c is observeReads.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver (R8 name): c is observeReads; g its lock, i the scope map being observed.
 package u0
 
 class v_2 {
+    /** ObservedScopeMap: b the current scope, d its token, c its reads, f the reads of every scope; b(value, token, scope, reads) records a read. */
+    class ScopeMap {
+        @JvmField var b: Any? = null
+        @JvmField var d = 0
+        @JvmField var c: m.b0_2? = null
+        @JvmField val f = Scopes()
+
+        fun b(value: Any?, token: Int, scope: Any?, reads: m.b0_2) {
+            reads[value] = token
+        }
+    }
+
+    class Scopes : HashMap<Any?, m.b0_2>() {
+        fun m(scope: Any?, reads: m.b0_2) {
+            put(scope, reads)
+        }
+    }
+
+    @JvmField val g = Any()
+    @JvmField var i: ScopeMap? = null
+
     /** Runs block; the stand-in records no reads. */
     fun c(scope: Any?, onChanged: Any?, block: Any?) {
         (block as? Function0<*>)?.invoke()

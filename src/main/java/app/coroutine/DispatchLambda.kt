@@ -12,10 +12,10 @@ import components.MediaRowItemContent
 import i0.c3_2
 import i0.d2_2
 import kotlinx.serialization.descriptors.SerialDescriptor
-import navigation.Destination
+import app.media.ui.NavDestination as Destination
 import app.player.PlayerViewModel
 import ui.AspectOption
-import ui.MediaSection
+import app.media.CatalogRow as MediaSection
 import ui.SpeedOption
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -149,17 +149,17 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
                 val progress = capturedReceiver as List<ResumePoint>
                 val mediaEntry = p1 as MediaEntry
                 // With no matching id, progress is 0; with duplicate ids, the first entry wins.
-                progress.firstOrNull { it.entry.id == mediaEntry.id }?.progress() ?: 0.0f
+                progress.firstOrNull { it.entry.id == mediaEntry.id }?.progress ?: 0.0f
             }
             13 -> {
                 val progress = capturedReceiver as c3_2
                 val mediaEntry = p1 as MediaEntry
-                (progress.value as List<ResumePoint>).firstOrNull { it.entry.id == mediaEntry.id }?.progress() ?: 0.0f
+                (progress.getValue() as List<ResumePoint>).firstOrNull { it.entry.id == mediaEntry.id }?.progress ?: 0.0f
             }
             14 -> {
                 val navController = capturedReceiver as q5.e0_2
                 val mediaEntry = p1 as MediaEntry
-                q5.e0_2.l(navController, "detail/" + mediaEntry.routeId(), null, 6)
+                q5.e0_2.l(navController, "detail/" + mediaEntry.resolveRootSeries(), null, 6)
                 Unit
             }
             15 -> {
