@@ -1,4 +1,4 @@
-// Stand-in for media3's SubtitleParser helper that hands the parsed cues to the output (R8 outline), merged with androidx.core's WindowCompat (e0)
+// Stand-in for media3's SubtitleParser helper that hands the parsed cues to the output (R8 outline), merged with androidx.core's WindowCompat (e0) and the app's own card composables (K media card, D cast card)
 package android.support.v4.media.session
 
 import app.coroutine.CueBatch
@@ -21,4 +21,32 @@ object b_2 {
 
     @JvmStatic
     fun h0(batch: CueBatch, options: ParseOptions, output: ResultConsumer) = output.accept(batch)
+
+    /** The media card: the poster through the image loader, the title, an optional subtitle; a click runs onClick. */
+    @JvmStatic
+    fun K(entry: com.evderen.cinemanatv.model.MediaEntry, onClick: Any?, modifier: Any?, width: Float, height: Float, showTitle: Boolean, progress: Float,
+          isLoading: Boolean, subtitle: String?, composer: i0.t, changed: Int, defaults: Int) {
+        composer.Y(-1260011950)
+        val title = entry.getTitle(composer.j(app.theme.LocalLanguageKt.LocalLanguage) as app.media.Language)
+        val card = if (onClick != null) interaction.Clicks.clickable(modifier, onClick) else modifier
+        composer.emit(null, card, Runnable {
+            f6.p_2.b(entry.poster, title, w0.j_2.a, composer, 0)
+            providers.Texts.text(title, w0.j_2.a, app.theme.ThemeColors.accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0)
+            if (subtitle != null) {
+                providers.Texts.text(subtitle, w0.j_2.a, app.theme.ThemeColors.mutedContent, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0)
+            }
+        })
+        composer.r()
+    }
+
+    /** The cast card: the photo through the image loader and the name under it. */
+    @JvmStatic
+    fun D(name: String?, imageUrl: String?, modifier: Any?, composer: i0.t, changed: Int) {
+        composer.Y(-1590352064)
+        composer.emit(null, ui.Mods.plain(modifier), Runnable {
+            f6.p_2.b(imageUrl, name, w0.j_2.a, composer, 0)
+            providers.Texts.text(name, w0.j_2.a, app.theme.ThemeColors.mutedContent, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0)
+        })
+        composer.r()
+    }
 }
