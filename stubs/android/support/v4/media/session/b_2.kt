@@ -1,4 +1,4 @@
-// Stand-in for media3's SubtitleParser helper that hands the parsed cues to the output (R8 outline), merged with androidx.core's WindowCompat (e0); K is the app's own media card, merged into this class by R8
+// Stand-in for media3's SubtitleParser helper that hands the parsed cues to the output (R8 outline), merged with androidx.core's WindowCompat (e0) and the app's own card composables (K media card, D cast card)
 package android.support.v4.media.session
 
 import app.coroutine.CueBatch
@@ -22,18 +22,31 @@ object b_2 {
     @JvmStatic
     fun h0(batch: CueBatch, options: ParseOptions, output: ResultConsumer) = output.accept(batch)
 
-    /**
-     * The app's media card: the entry's title (and the subtitle, e.g. the episode label, when given) in one
-     * clickable node; progress shows when asked. Nothing is drawn here, so the poster is not loaded.
-     */
+    /** The media card: the poster through the image loader, the title, an optional subtitle; a click runs onClick. */
     @JvmStatic
-    fun K(entry: com.evderen.cinemanatv.model.MediaEntry, onClick: Function0<*>?, modifier: Any?, width: Float, height: Float, enabled: Boolean,
-          progress: Float, showProgress: Boolean, subtitle: String?, composer: runtime.Composer, changed: Int, defaults: Int) {
-        val clickable = if (onClick != null && (enabled || defaults and 32 != 0)) ui.Mods.clickable(modifier, onClick) else ui.Mods.plain(modifier)
-        composer.emit(null, clickable, Runnable {
-            composer.emit(entry.getTitle(app.media.Language.ENGLISH), null, null)
-            if (subtitle != null) composer.emit(subtitle, null, null)
-            if (showProgress) composer.emit("${(progress * 100).toInt()}%", null, null)
+    fun K(entry: com.evderen.cinemanatv.model.MediaEntry, onClick: Any?, modifier: Any?, width: Float, height: Float, showTitle: Boolean, progress: Float,
+          isLoading: Boolean, subtitle: String?, composer: i0.t, changed: Int, defaults: Int) {
+        composer.Y(-1260011950)
+        val title = entry.getTitle(composer.j(app.theme.LocalLanguageKt.LocalLanguage) as app.media.Language)
+        val card = if (onClick != null) interaction.Clicks.clickable(modifier, onClick) else modifier
+        composer.emit(null, card, Runnable {
+            f6.p_2.b(entry.poster, title, w0.j_2.a, composer, 0)
+            providers.Texts.text(title, w0.j_2.a, app.theme.ThemeColors.accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0)
+            if (subtitle != null) {
+                providers.Texts.text(subtitle, w0.j_2.a, app.theme.ThemeColors.mutedContent, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0)
+            }
         })
+        composer.r()
+    }
+
+    /** The cast card: the photo through the image loader and the name under it. */
+    @JvmStatic
+    fun D(name: String?, imageUrl: String?, modifier: Any?, composer: i0.t, changed: Int) {
+        composer.Y(-1590352064)
+        composer.emit(null, ui.Mods.plain(modifier), Runnable {
+            f6.p_2.b(imageUrl, name, w0.j_2.a, composer, 0)
+            providers.Texts.text(name, w0.j_2.a, app.theme.ThemeColors.mutedContent, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0)
+        })
+        composer.r()
     }
 }
