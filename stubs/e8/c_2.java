@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (R8 name e8.c_2; a = invoke).
+// Stands in for kotlin.jvm.functions.Function1 (R8 name e8.c_2; a = invoke), also a functions.OneArgFunction.
 package e8;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends functions.OneArgFunction {
     Object a(Object value);
 
     @Override

@@ -21,7 +21,9 @@ object Layouts {
     fun boxWithConstraints(modifier: Any?, alignment: Any?, content: Any?, composer: Composer, changed: Int) {
         val scope = ConstraintsScope(unit.Density(1f), unit.Constraints.UNBOUNDED)
         composer.emit(null, modifier) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed shr 6 and 14)
+            // a ComposableLambda is also a Function2, so Kotlin's arity-checked cast to Function3 would fail
+            if (content is composable.ComposableLambda) content.invoke(scope, composer, changed shr 6 and 14)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed shr 6 and 14)
         }
     }
 }

@@ -63,7 +63,7 @@ public final class LazyRowItemContent implements functions.FourArgFunction {
             boolean changed = composer.changed(oneArgFunction) | composer.changed(entry);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Markers.EMPTY) {
-                rememberedValue = new app.browse.EntryClickHandler(oneArgFunction, entry, 1);
+                rememberedValue = new app.browse.EntryClickAction(oneArgFunction, entry, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             // onFocus is called for every composition of the item and must return a Number, since
