@@ -37,7 +37,7 @@ import lazylayout.ItemProvider;
 import lazylayout.LazyState;
 
 import navigation.BackStackEntry;
-import navigation.NavGraph;
+import nav.NavGraph;
 import navigation.NavOptions;
 import navigation.Navigator;
 
