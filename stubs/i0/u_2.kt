@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's R8-merged statics: r is the context's MonotonicFrameClock; C updateChangedFlags, A/s Updater.set, w reconcile, u mutableStateOf, e LaunchedEffect.
+// Stands in for androidx.compose.runtime's R8-merged statics: r is the context's MonotonicFrameClock; C updateChangedFlags, A/s Updater.set, w reconcile, u mutableStateOf, e LaunchedEffect, a CompositionLocalProvider.
 package i0
 
 import kotlin.coroutines.CoroutineContext
@@ -24,4 +24,7 @@ object u_2 {
 
     @JvmStatic
     fun e(block: Any?, composer: runtime.Composer, key: Any?) = runtime.Effects.launched(key, block, composer)
+
+    @JvmStatic
+    fun a(provided: runtime.ProvidedValue, content: Any?, composer: runtime.Composer, changed: Int) = runtime.Locals.provide(provided, content, composer)
 }

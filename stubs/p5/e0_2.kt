@@ -17,4 +17,8 @@ class e0_2(context: Context) : FrameLayout(context) {
     fun setShutterBackgroundColor(color: Int) { shutterColor = color }
 
     fun setPlayer(player: Any?) { this.player = player }
+
+    private val subtitles = androidx.media3.ui.SubtitleView(context)
+
+    fun getSubtitleView(): androidx.media3.ui.SubtitleView = subtitles
 }

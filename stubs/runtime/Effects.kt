@@ -13,7 +13,25 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** A composition local: its value when nothing provides one. */
 class Local(@JvmField val defaultValue: (Composer) -> Any?)
 
+/** local provides value (CompositionLocalProvider's argument). */
+class ProvidedValue(@JvmField val local: Any?, @JvmField val value: Any?)
+
 object Locals {
+    /** CompositionLocalProvider: the content reads the provided value; the previous one comes back after it. */
+    @JvmStatic
+    fun provide(provided: ProvidedValue, content: Any?, composer: Composer) {
+        val locals = composer.composition.locals
+        val had = locals.containsKey(provided.local)
+        val old = locals[provided.local]
+        locals[provided.local!!] = provided.value
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, 1)
+        } finally {
+            if (had) locals[provided.local] = old else locals.remove(provided.local)
+        }
+    }
+
     /** LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalActivity: the activity that hosts the composition. */
     @JvmField val owner = Local { it.composition.owner }
 

@@ -8,7 +8,7 @@ import app.detail.DetailViewModel;
 import app.media.CatalogRow;
 import app.media.Season;
 import app.media.StreamQuality;
-import app.media.SubtitleLanguage;
+import app.media.SubtitleSize;
 import app.media.SubtitleTrack;
 
 import home.HomeViewModel;
@@ -106,7 +106,7 @@ public final class CallbackRunner implements Function0 {
                 ((Function1) this.target).invoke((SubtitleTrack) this.argument);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target).invoke((SubtitleLanguage) this.argument);
+                ((Function1) this.target).invoke((SubtitleSize) this.argument);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.f0_2;
 
 import app.media.PlaybackSources;
 import app.media.StreamQuality;
-import app.media.SubtitleLanguage;
+import app.media.SubtitleSize;
 import app.media.SubtitleTrack;
 import app.player.PlayerSettingLambda;
 import app.player.PlayerUiState;
@@ -63,7 +63,7 @@ public final class PlayerActionHandler extends f8.h_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SubtitleLanguage subtitleLanguage = (SubtitleLanguage) arg;
+                SubtitleSize subtitleLanguage = (SubtitleSize) arg;
                 Intrinsics.checkNotNullParameter(subtitleLanguage, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.j;
                 r0_2 mutableUiState2 = playerViewModel.uiState;

@@ -14,9 +14,9 @@ import i0.d2_2
 import kotlinx.serialization.descriptors.SerialDescriptor
 import app.media.ui.NavDestination as Destination
 import app.player.PlayerViewModel
-import ui.AspectOption
+import app.media.StreamQuality
 import app.media.CatalogRow as MediaSection
-import ui.SpeedOption
+import app.media.SubtitleSize
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
@@ -192,8 +192,8 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
                 playerView.setPlayer(viewModel.player)
                 playerView
             }
-            17 -> (p1 as PlayerPreferences).copy(aspectMode = (capturedReceiver as AspectOption).mode)
-            18 -> (p1 as PlayerPreferences).copy(speedLabel = (capturedReceiver as SpeedOption).name)
+            17 -> PlayerPreferences.copy$default(p1 as PlayerPreferences, (capturedReceiver as StreamQuality).heightPx, null, false, null, 0f, false, 126)
+            18 -> PlayerPreferences.copy$default(p1 as PlayerPreferences, 0, null, false, (capturedReceiver as SubtitleSize).name, 0f, false, 119)
             19 -> {
                 // Builds the cached draw block for a shaped border.
                 val border = capturedReceiver as r.r_2

@@ -76,7 +76,7 @@ public final class FilterOptionsLambda implements e8.e_2 {
                     // This closes the chip row, so the hint text is placed below it in the parent
                     // layout and not inside the row.
                     composer.p(true);
-                    a6.q_2.b(a.a_2.D(R.string.family_filter_hint, composer), null, q7.PlayerColors.hint, o9.d_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    a6.q_2.b(a.a_2.D(R.string.family_filter_hint, composer), null, app.theme.ThemeColors.hint, o9.d_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.R();
                 }

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.lifecycle.f0_2;
 
-import app.browse.PlayerActionHandler;
+import app.solrazo.background.TaskDispatcher;
 
 import app.media.Language;
 
@@ -72,7 +72,7 @@ public final class PlayerComposable implements e8.e_2 {
                     // Dismiss callback is cached and rebuilt only when the activity instance
                     // changes.
                     if (activityChanged || onDismiss == empty) {
-                        onDismiss = new PlayerActionHandler(6, this.activity);
+                        onDismiss = new TaskDispatcher(6, this.activity);
                         composer.h0(onDismiss);
                     }
                     // Null modifier is fine: flag 8 and the overlay's own defaulting ignore the

@@ -95,7 +95,7 @@ public final class PlayerOverlayLambda implements e8.e_2 {
                         // Each branch opens its own group key so the composer can tell the badge
                         // and no-badge layouts apart. Both share the single close that follows.
                         composer.W(1944796481);
-                        a6.q_2.b("✂ " + a.a_2.D(R.string.badge_family_filter, composer), null, q7.PlayerColors.filterBadge, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        a6.q_2.b("✂ " + a.a_2.D(R.string.badge_family_filter, composer), null, app.theme.ThemeColors.filterBadge, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         composer.W(1934728704);
                     }
@@ -108,7 +108,7 @@ public final class PlayerOverlayLambda implements e8.e_2 {
                         composer.W(1945077217);
                         // Any height of 2160 px or more shows as "4K" instead of the stream's
                         // label.
-                        a6.q_2.b(quality.heightPx >= 2160 ? "4K" : quality.label, null, q7.PlayerColors.badge, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        a6.q_2.b(quality.heightPx >= 2160 ? "4K" : quality.label, null, app.theme.ThemeColors.badge, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(false);
                     }
                     if (playerUiState.subtitlesEnabled) {
@@ -122,7 +122,7 @@ public final class PlayerOverlayLambda implements e8.e_2 {
                             // language. For example, "en" becomes "CC EN".
                             String upperCase = subtitle.languageCode.toUpperCase(Locale.ROOT);
                             f8.j_2.e(upperCase, "toUpperCase(...)");
-                            a6.q_2.b("CC ".concat(upperCase), null, q7.PlayerColors.badge, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            a6.q_2.b("CC ".concat(upperCase), null, app.theme.ThemeColors.badge, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
                     } else {

@@ -2,12 +2,12 @@ package app.player;
 
 import app.coroutine.ComSvgHelper;
 import app.coroutine.NextEpisodePromptLambda;
-import app.coroutine.ViewFactoryLambda;
+import app.coroutine.DispatchLambda;
 import app.coroutine.ViewUpdateLambda;
 
 import app.detail.DetailItemContent;
 
-import app.functions.BoundFunctionReference;
+import app.browse.PlayerActionHandler;
 
 import app.media.Language;
 import app.media.MediaType;
@@ -161,17 +161,17 @@ public abstract class PlayerOverlays {
             i0.u_2.w(composer, v1.f_2.g);
             i0.u_2.A(v1.f_2.c, composer, materializedModifier);
             if (mediaEntry != null) {
-                int episodeNumber = mediaEntry.episodeNumber;
+                int episodeNumber = mediaEntry.episode;
                 // Each branch opens a distinct group key so switching branches does not reuse the
                 // wrong slots.
                 composer.W(239852885);
                 // Title is one line, bold, size 26.
                 a6.q_2.b(mediaEntry.getTitle(language), null, d1.t.c, o9.d_2.F(26), i2.k_2.n, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 // Season and episode line is shown only for series episodes
-                if (mediaEntry.mediaType == MediaType.SERIES && episodeNumber > 0) {
+                if (mediaEntry.kind == MediaType.SERIES && episodeNumber > 0) {
                     composer.W(240169705);
                     // Example: season 2, episode 5 gives the two labels joined by a middle dot.
-                    a6.q_2.b(a.a_2.E(R.string.label_season, new Object[]{mediaEntry.seasonNumber}, composer) + " \u00b7 " + a.a_2.E(R.string.label_episode, new Object[]{episodeNumber}, composer), null, ThemeColors.secondaryText, o9.d_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    a6.q_2.b(a.a_2.E(R.string.label_season, new Object[]{mediaEntry.season}, composer) + " \u00b7 " + a.a_2.E(R.string.label_episode, new Object[]{episodeNumber}, composer), null, ThemeColors.secondaryText, o9.d_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.W(231199080);
                 }
@@ -246,7 +246,7 @@ public abstract class PlayerOverlays {
             // The factory is cached and only rebuilt when the view model changes or on first
             // composition.
             if (viewModelChanged || factory == empty) {
-                factory = new ViewFactoryLambda(16, viewModel);
+                factory = new DispatchLambda(16, viewModel);
                 composer.h0(factory);
             }
             e8.c_2 viewFactory = (e8.c_2) factory;
@@ -342,7 +342,7 @@ public abstract class PlayerOverlays {
                 boolean qualityChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object qualityRef = composer.L();
                 if (qualityChanged || qualityRef == empty) {
-                    BoundFunctionReference selectQuality = new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "selectQuality", "selectQuality(Lcom/evderen/cinemanatv/model/StreamQuality;)V", 0, 0, 5);
+                    PlayerActionHandler selectQuality = new PlayerActionHandler(1, viewModel, PlayerViewModel.class, "selectQuality", "selectQuality(Lcom/evderen/cinemanatv/model/StreamQuality;)V", 0, 0, 5);
                     composer.h0(selectQuality);
                     qualityRef = selectQuality;
                 }
@@ -350,28 +350,28 @@ public abstract class PlayerOverlays {
                 boolean subtitleChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object subtitleRef = composer.L();
                 if (subtitleChanged || subtitleRef == empty) {
-                    subtitleRef = new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "selectSubtitle", "selectSubtitle(Lcom/evderen/cinemanatv/model/SubtitleTrack;)V", 0, 0, 6);
+                    subtitleRef = new PlayerActionHandler(1, viewModel, PlayerViewModel.class, "selectSubtitle", "selectSubtitle(Lcom/evderen/cinemanatv/model/SubtitleTrack;)V", 0, 0, 6);
                     composer.h0(subtitleRef);
                 }
                 e8.c_2 onSelectSubtitle = (e8.c_2) subtitleRef;
                 boolean sizeChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object sizeRef = composer.L();
                 if (sizeChanged || sizeRef == empty) {
-                    sizeRef = new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "updateSubtitleSize", "updateSubtitleSize(Lcom/evderen/cinemanatv/model/SubtitleSize;)V", 0, 0, 2);
+                    sizeRef = new PlayerActionHandler(1, viewModel, PlayerViewModel.class, "updateSubtitleSize", "updateSubtitleSize(Lcom/evderen/cinemanatv/model/SubtitleSize;)V", 0, 0, 2);
                     composer.h0(sizeRef);
                 }
                 e8.c_2 onUpdateSize = (e8.c_2) sizeRef;
                 boolean backgroundChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object backgroundRef = composer.L();
                 if (backgroundChanged || backgroundRef == empty) {
-                    backgroundRef = new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "updateSubtitleBackground", "updateSubtitleBackground(F)V", 0, 0, 3);
+                    backgroundRef = new PlayerActionHandler(1, viewModel, PlayerViewModel.class, "updateSubtitleBackground", "updateSubtitleBackground(F)V", 0, 0, 3);
                     composer.h0(backgroundRef);
                 }
                 e8.c_2 onUpdateBackground = (e8.c_2) backgroundRef;
                 boolean filterChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object filterRef = composer.L();
                 if (filterChanged || filterRef == empty) {
-                    filterRef = new BoundFunctionReference(1, viewModel, PlayerViewModel.class, "setFamilyFilter", "setFamilyFilter(Z)V", 0, 0, 4);
+                    filterRef = new PlayerActionHandler(1, viewModel, PlayerViewModel.class, "setFamilyFilter", "setFamilyFilter(Z)V", 0, 0, 4);
                     composer.h0(filterRef);
                 }
                 // Shifting dirty by 9 moves the onDismissSettings change bits into the slot the

@@ -5,7 +5,7 @@ import com.evderen.cinemanatv.R;
 import app.about.AboutSectionLambda;
 import app.browse.SubtitleOptionsLambda;
 import app.media.PlaybackSources;
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 
 import i0.r1;
 import i0.x1;
@@ -153,7 +153,7 @@ public abstract class PlayerSettingsKt {
                 SettingsSection(a.a_2.D(R.string.label_subtitle_background, composer), q0.k_2.c(-829585062, new FilterOptionsLambda(state, onSelectBackground, 2), composer), composer, 48);
             } else composer.W(615252410);
             composer.p(false);
-            a6.q_2.b(a.a_2.D(R.string.player_settings_hint, composer), null, AppColors.hintText, o9.d_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            a6.q_2.b(a.a_2.D(R.string.player_settings_hint, composer), null, ThemeColors.hintText, o9.d_2.F(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         } else {
             composer.R();
@@ -161,7 +161,7 @@ public abstract class PlayerSettingsKt {
         x1 scope = composer.r();
         // A null scope means nothing read in this call can change, so no restart is registered.
         if (scope != null) {
-            scope.d = new SortOrder(state, onSelectQuality, onSelectSubtitle, onSelectSize, onSelectBackground, onSetFamilyFilter, onDismiss, modifier, changed);
+            scope.d = new PlayerControlsWrapperLambda(state, onSelectQuality, onSelectSubtitle, onSelectSize, onSelectBackground, onSetFamilyFilter, onDismiss, modifier, changed);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class PlayerSettingsKt {
             i0.u_2.s(composer, keyHash, v1.f_2.f);
             i0.u_2.w(composer, v1.f_2.g);
             i0.u_2.A(v1.f_2.c, composer, materialized);
-            a6.q_2.b(label, null, AppColors.labelText, o9.d_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 3072, 0, 131058);
+            a6.q_2.b(label, null, ThemeColors.labelText, o9.d_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 3072, 0, 131058);
             content.n(composer, 6);
             composer.p(true);
         } else {

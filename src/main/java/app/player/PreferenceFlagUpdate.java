@@ -15,6 +15,6 @@ public final class PreferenceFlagUpdate implements e8.c_2 {
     @Override
     public final Object a(Object value) {
         // Mask 63 keeps the first six fields and replaces only the last one with flag.
-        return PlayerPreferences.copy((PlayerPreferences) value, 0, null, false, null, 0.0f, this.flag, 63);
+        return PlayerPreferences.copy$default((PlayerPreferences) value, 0, null, false, null, 0.0f, this.flag, 63);
     }
 }

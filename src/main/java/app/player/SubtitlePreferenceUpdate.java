@@ -28,6 +28,6 @@ public final class SubtitlePreferenceUpdate implements e8.c_2 {
             language = preferences.subtitleLanguage;
         }
         // Mask 121 keeps every field of preferences except the language and enabled arguments.
-        return PlayerPreferences.copy(preferences, 0, language, this.enabled, null, 0.0f, false, 121);
+        return PlayerPreferences.copy$default(preferences, 0, language, this.enabled, null, 0.0f, false, 121);
     }
 }

@@ -14,6 +14,14 @@ public final class ThemeColors {
     public static final long bodyText = 0xFFDDDDDDL;
     public static final long cardBackground = 0xFF1C1C22L;
     public static final long cardBorder = 0xFF33333AL;
+    // the player's panels, secondary and hint texts, section labels and status badges
+    public static final long panel = 0xFF16161CL;
+    public static final long secondaryText = 0xFFB0B0B0L;
+    public static final long hintText = 0xFF8A8A8AL;
+    public static final long labelText = 0xFFCCCCCCL;
+    public static final long hint = 0xFF8A8A8AL;
+    public static final long badge = 0x33FFFFFFL;
+    public static final long filterBadge = 0xFF2E7D32L;
 
     private ThemeColors() {
     }
