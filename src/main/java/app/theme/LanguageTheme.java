@@ -6,7 +6,8 @@ import app.media.Language;
  * The UI language as a composition local: the player reads titles in it.
  */
 public final class LanguageTheme {
-    public static final runtime.StaticLocal LocalLanguage = new runtime.StaticLocal(() -> Language.ARABIC);
+    // the same local the other screens read
+    public static final runtime.StaticLocal LocalLanguage = LocalLanguageKt.LocalLanguage;
 
     private LanguageTheme() {
     }
