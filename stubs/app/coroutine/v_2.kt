@@ -1,7 +1,10 @@
-// Stands in for Compose UI's DrawScope statics merged under the app package's R8 name (v_2): n drawRect, l drawPath, j addRoundRect; nothing is drawn here.
+// Stands in for Compose UI's DrawScope statics merged under the app package's R8 name (v_2): n drawRect, l drawPath, j addRoundRect; nothing is drawn here; and an R8 string-concatenation outline: u(number, prefix) is prefix + number.
 package app.coroutine
 
 object v_2 {
+    @JvmStatic
+    fun u(number: Int, prefix: String): String = prefix + number
+
     @JvmStatic
     fun n(drawScope: Any?, color: Long, size: Long, mask: Int) {}
 
