@@ -10,6 +10,10 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 
 open class n_2 : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val registry = ActivityLifecycle(this)
@@ -18,6 +22,22 @@ open class n_2 : Activity(), LifecycleOwner, ViewModelStoreOwner {
     override val lifecycle: Lifecycle get() = registry
 
     override val viewModelStore: ViewModelStore get() = store
+
+    /** defaultViewModelProviderFactory: builds a view model with the Application when it takes one, else with no arguments. */
+    fun b(): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+            val type = modelClass.java
+            val withApplication = type.constructors.firstOrNull { it.parameterTypes.size == 1 && it.parameterTypes[0].isAssignableFrom(application.javaClass) }
+            return (withApplication?.newInstance(application) ?: type.getConstructor().newInstance()) as T
+        }
+    }
+
+    /** defaultViewModelCreationExtras */
+    fun c(): CreationExtras = CreationExtras.Empty
+
+    /** viewModelStore */
+    fun d(): ViewModelStore = store
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

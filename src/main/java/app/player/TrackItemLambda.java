@@ -134,7 +134,7 @@ public final class TrackItemLambda implements e8.g_2 {
                     } catch (Throwable e) {
                         storedSize = s7.a_2.b(e);
                     }
-                    boolean selected = (SubtitleSize) (storedSize instanceof s7.l_2 ? SubtitleSize.MEDIUM : storedSize) == subtitleSize;
+                    boolean selected = (SubtitleSize) (storedSize instanceof kotlin.Result.Failure ? SubtitleSize.MEDIUM : storedSize) == subtitleSize;
                     e8.c_2 callback = this.onSelect;
                     // The size is tracked by ordinal, so chip identity stays stable across
                     // recompositions.
