@@ -1,8 +1,10 @@
-// Stands in for RoundedCornerShape (R8 name d0.c_2.a): the corner size.
+// Stands in for RoundedCornerShape (R8 name d0.c_2.a, all four corners alike): the corner size; the int a is a leftover class-init read.
 package d0
 
-class Shape(@JvmField val corner: Float)
+open class Shape(@JvmField val corner: Float)
 
 object c_2 {
-    @JvmStatic fun a(corner: Float): Shape = Shape(corner)
+    @JvmField val a: Int = 0
+
+    @JvmStatic fun a(corner: Float): b_2 = b_2(a_2(corner), a_2(corner), a_2(corner), a_2(corner))
 }

@@ -9,6 +9,10 @@ public final class j_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

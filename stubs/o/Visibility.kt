@@ -1,4 +1,4 @@
-// Stands in for compose-animation (R8 names in o): enter/exit transitions (kept, not run) and a0_2.c AnimatedVisibility, which shows its content while visible.
+// Stands in for compose-animation (R8 names in o): enter/exit transitions (kept, not run) and a0_2.c/b AnimatedVisibility, which shows its content while visible.
 package o
 
 class a1_2(@JvmField val fade: Any?, @JvmField val changeSize: Any?, @JvmField val slide: Any?, @JvmField val scale: Any?, @JvmField val mask: Int)
@@ -20,8 +20,11 @@ object m0_2 {
     @JvmStatic fun b(spec: Any?, mask: Int): s0_2 = s0_2(spec)
 }
 
+/** AnimatedVisibilityScope (R8 name o.b0_2) */
+interface b0_2 : animation.AnimatedVisibilityScope
+
 /** The scope AnimatedVisibility content runs in. */
-object VisibilityScope : animation.AnimatedVisibilityScope
+object VisibilityScope : b0_2
 
 object a0_2 {
     @JvmStatic
@@ -31,4 +34,9 @@ object a0_2 {
         if (visible) (content as Function3<Any?, Any?, Any?, Any?>).invoke(VisibilityScope, composer, 0)
         composer.endGroup()
     }
+
+    /** AnimatedVisibility under its other R8 name */
+    @JvmStatic
+    fun b(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: runtime.Composer, changed: Int) =
+        c(visible, modifier, enter, exit, label, content, composer, changed)
 }

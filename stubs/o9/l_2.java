@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (merged obfuscated holder o9.l_2): hands on to it; m is DataStore's runMigrations; b is the cached Filled.Search icon and F the library icon getter (material-icons).
+// Stand-in for kotlin.ranges.RangesKt (merged obfuscated holder o9.l_2): hands on to it; m is DataStore's runMigrations; b is the cached Filled.Search icon and F the library icon getter (material-icons); v collectAsState; B the player's time text.
 package o9;
 
 import kotlin.ranges.RangesKt;
@@ -20,6 +20,18 @@ public final class l_2 {
     /** RoundRect.isSimple: every corner has the top-left radius. */
     public static boolean I(c1.d_2 rect) {
         return rect.f == rect.e && rect.g == rect.e && rect.h == rect.e;
+    }
+
+    /** collectAsState(flow) */
+    public static i0.c1_2 v(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+        return runtime.CollectState.collectAsState(flow, composer);
+    }
+
+    /** The player's time text (the app's own): m:ss, or h:mm:ss from one hour. */
+    public static String B(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0L ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L) : String.format(java.util.Locale.US, "%d:%02d", seconds / 60L, seconds % 60L);
     }
 
     public static float s(float value, float minimum, float maximum) {

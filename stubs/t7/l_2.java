@@ -6,9 +6,18 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
+    public static List f0(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static Object P(List items) {
+        return CollectionsKt.first(items);
+    }
+
     public static List Y(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

@@ -5,6 +5,12 @@ open class p_2(name: String) : t1.f0_2(name)
 
 open class z_2(name: String) : t1.f0_2(name)
 
+/** Arrangement.Horizontal (e_2.c SpaceBetween) */
+class a_2(@JvmField val name: String)
+
+/** fillMaxSize */
+class r_2 : w0.j_2(emptyList())
+
 class c_2(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Any?)
 
 class l_2 {
@@ -16,7 +22,8 @@ class l_2 {
 }
 
 object u_2 {
-    @JvmField val c = w0.j_2.a
+    @JvmField val c = r_2()
+    @JvmStatic fun h(modifier: Any?, all: Float): w0.j_2 = ui.Mods.plain(modifier)
     @JvmStatic fun d(modifier: Any?, fraction: Float): w0.j_2 = ui.Mods.plain(modifier)
     @JvmStatic fun e(modifier: Any?, fraction: Float): w0.j_2 = ui.Mods.plain(modifier)
     @JvmStatic fun f(modifier: Any?, height: Float): w0.j_2 = ui.Mods.plain(modifier)
@@ -29,6 +36,7 @@ object u_2 {
 
 object e_2 {
     @JvmField val a = l_2()
+    @JvmField val c = a_2("SpaceBetween")
     @JvmStatic fun g(space: Float): c_2 = c_2(space, true, null)
 }
 

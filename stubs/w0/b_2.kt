@@ -13,6 +13,9 @@ class Align(@JvmField val name: String) : c_2, d_2, e_2 {
 
 object b_2 {
     @JvmField val i = Align("TopStart")
+    @JvmField val k = Align("TopEnd")
+    @JvmField val p = Align("BottomCenter")
+    @JvmField val q = Align("BottomEnd")
     @JvmField val l = Align("CenterStart")
     @JvmField val m = Align("Center")
     @JvmField val n = Align("CenterEnd")

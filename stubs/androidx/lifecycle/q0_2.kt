@@ -9,5 +9,9 @@ class q0_2(@JvmField val kind: Int) {
 
         @JvmStatic
         fun v(colors: List<Any?>): List<Any?> = colors
+
+        /** Brush.verticalGradient(colors), kept as the colour list */
+        @JvmStatic
+        fun z(colors: List<Any?>): List<Any?> = colors
     }
 }

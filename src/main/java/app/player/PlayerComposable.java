@@ -27,7 +27,7 @@ public final class PlayerComposable implements e8.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        s7.z_2 unit = s7.z_2.a;
+        kotlin.Unit unit = s7.z_2.a;
         i0.h_2 empty = i0.o_2.a;
         // Mode 0 wraps the screen in the language theme; other modes draw the player overlay
         switch (this.mode) {

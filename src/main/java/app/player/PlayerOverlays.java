@@ -1,6 +1,6 @@
 package app.player;
 
-import app.coroutine.ComSvgHelper;
+import a0.v_2;
 import app.coroutine.NextEpisodePromptLambda;
 import app.coroutine.DispatchLambda;
 import app.coroutine.ViewUpdateLambda;
@@ -107,7 +107,7 @@ public abstract class PlayerOverlays {
             }
             i0.u_2.A(setMeasurePolicy, composer, rowPolicy);
             i0.u_2.A(setLocalMap, composer, rowLocalMap);
-            ComSvgHelper.setCompositeKeyHash(rowCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            v_2.E(rowCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             i0.u_2.A(setModifier, composer, rowMaterializedModifier);
             // Only the Next button gets initial focus flag true.
             PlayerButtons.ActionButton(a.a_2.D(R.string.action_next_episode, composer), onNextClick, null, null, true, composer, shiftedDirty & 0x70 | 0x6000, 12);
@@ -276,7 +276,7 @@ public abstract class PlayerOverlays {
                 }
                 i0.u_2.A(setMeasurePolicy, composer, loadingPolicy);
                 i0.u_2.A(setLocalMap, composer, loadingLocalMap);
-                ComSvgHelper.setCompositeKeyHash(loadingCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                v_2.E(loadingCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 i0.u_2.A(setModifier, composer, loadingModifier);
                 a6.q_2.b(a.a_2.D(R.string.loading, composer), null, d1.t.c, o9.d_2.F(20), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
@@ -299,7 +299,7 @@ public abstract class PlayerOverlays {
                 }
                 i0.u_2.A(setMeasurePolicy, composer, errorPolicy);
                 i0.u_2.A(setLocalMap, composer, errorLocalMap);
-                ComSvgHelper.setCompositeKeyHash(errorCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                v_2.E(errorCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 i0.u_2.A(setModifier, composer, errorModifier);
                 a6.q_2.b(a.a_2.D(R.string.error_playback, composer), null, d1.t.c, o9.d_2.F(20), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);

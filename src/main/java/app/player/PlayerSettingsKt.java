@@ -3,7 +3,7 @@ package app.player;
 import com.evderen.cinemanatv.R;
 
 import app.about.AboutSectionLambda;
-import app.browse.SubtitleOptionsLambda;
+import app.browse.ComposableCall;
 import app.media.PlaybackSources;
 import app.theme.ThemeColors;
 
@@ -123,7 +123,7 @@ public abstract class PlayerSettingsKt {
             } else {
                 list = null;
             }
-            t7.s_2 emptyList = t7.s_2.i;
+            List emptyList = t7.s_2.i;
             Object subtitles = emptyList;
             // A null quality list is treated as empty, which hides the quality section.
             if (list == null) {
@@ -148,7 +148,7 @@ public abstract class PlayerSettingsKt {
             // Subtitle size and background are only offered when at least one subtitle exists.
             if (!((Collection) subtitles).isEmpty()) {
                 composer.W(619698151);
-                SettingsSection(a.a_2.D(R.string.label_subtitles, composer), q0.k_2.c(-1291272430, new SubtitleOptionsLambda(state, onSelectSubtitle, subtitles, 4), composer), composer, 48);
+                SettingsSection(a.a_2.D(R.string.label_subtitles, composer), q0.k_2.c(-1291272430, new ComposableCall(state, onSelectSubtitle, subtitles, 4), composer), composer, 48);
                 SettingsSection(a.a_2.D(R.string.label_subtitle_size, composer), q0.k_2.c(-658745605, new FilterOptionsLambda(state, onSelectSize, 1), composer), composer, 48);
                 SettingsSection(a.a_2.D(R.string.label_subtitle_background, composer), q0.k_2.c(-829585062, new FilterOptionsLambda(state, onSelectBackground, 2), composer), composer, 48);
             } else composer.W(615252410);

@@ -206,6 +206,12 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         _uiState.value = _uiState.value.copy(positionMs = newPos)
     }
 
+    /** Stops the next-episode countdown (its Cancel button). */
+    fun cancelNextEpisode() {
+        replayJob?.cancel()
+        _uiState.value = _uiState.value.copy(nextCountdown = 0)
+    }
+
     fun seekToSavedPosition() {
         if (_uiState.value.skipTargetMs > 0) player.seekTo(_uiState.value.skipTargetMs)
         _uiState.value = _uiState.value.copy(skipVisible = false)

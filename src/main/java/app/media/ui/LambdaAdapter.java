@@ -78,11 +78,11 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
                 boolean changed = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == Markers.EMPTY) {
-                    reflect.BoundMethodReference skipIntro = new reflect.BoundMethodReference(0, viewModel, app.player.PlayerViewModel.class, "skipIntro", "skipIntro()V", 0, 0, 5);
+                    app.refs.FunctionRefs skipIntro = new app.refs.FunctionRefs(0, viewModel, app.player.PlayerViewModel.class, "skipIntro", "skipIntro()V", 0, 0, 5);
                     composer.updateRememberedValue(skipIntro);
                     rememberedValue2 = skipIntro;
                 }
-                app.widget.PlayerButtons.ActionButton(stringResources, (functions.NoArgFunction) (internal.FunctionReference) rememberedValue2, null, null, true, composer, 24576, 12);
+                app.widget.PlayerButtons.ActionButton(stringResources, (functions.NoArgFunction) (kotlin.jvm.internal.FunctionReference) rememberedValue2, null, null, true, composer, 24576, 12);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
@@ -91,7 +91,7 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
                 Checks.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 // Reads the state's current value, so this content recomposes when the state
                 // changes.
-                PlayerOverlays.showMediaHeader(((PlayerUiState) ((MutableState) this.payload).getValue()), composer2, 8);
+                PlayerOverlays.showMediaHeader(((PlayerUiState) ((MutableState) this.payload).getValue()), (i0.t) composer2, 8);
                 return Unit.INSTANCE;
             case 3:
                 ((app.coroutine.ExceptionHandler) this.payload).handle((Throwable) obj);
