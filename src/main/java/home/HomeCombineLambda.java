@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Merges the latest rows, resume list and player preferences into one HomeData value.
  */
-public final class HomeCombineLambda extends SuspendLambda implements Function4 {
+public final class HomeCombineLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List rows;
 
     public HomeCombineLambda(int arity, Continuation continuation) {

@@ -2,9 +2,14 @@ package app.catalog
 
 import app.media.MediaDetail
 import app.media.MediaType
+import app.media.Season
+import app.media.load.BranchingSuspendLambda
 import app.media.mapping.toMediaEntry
 import com.evderen.cinemanatv.data.remote.SolrazoApi
 import com.evderen.cinemanatv.model.MediaEntry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Catalogue side of the API: home rows, category pages, search, details. */
 class MediaRepository(val api: SolrazoApi) {
@@ -26,6 +31,16 @@ class MediaRepository(val api: SolrazoApi) {
             ).map { it.toMediaEntry() }.filter { it.id.isNotBlank() }
 
     suspend fun getDetail(id: String): MediaDetail? = VideoLoader(VideoLoader.Kind.INFO, this, id).load() as MediaDetail?
+
+    /** The titles related to the entry (BranchingSuspendLambda body 1). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getRelated(entry: MediaEntry): List<MediaEntry> =
+        withContext(Dispatchers.IO, BranchingSuspendLambda(this, entry, null, 1) as suspend CoroutineScope.() -> List<MediaEntry>)
+
+    /** A series' episodes by season (BranchingSuspendLambda body 2). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSeasons(id: String): List<Season> =
+        withContext(Dispatchers.IO, BranchingSuspendLambda(this, id, null, 2) as suspend CoroutineScope.() -> List<Season>)
 
     companion object {
         const val PAGE_SIZE = 30

@@ -192,8 +192,8 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
                 playerView.setPlayer(viewModel.player)
                 playerView
             }
-            17 -> PlayerPreferences.copy$default(p1 as PlayerPreferences, (capturedReceiver as StreamQuality).heightPx, null, false, null, 0f, false, 126)
-            18 -> PlayerPreferences.copy$default(p1 as PlayerPreferences, 0, null, false, (capturedReceiver as SubtitleSize).name, 0f, false, 119)
+            17 -> PlayerPreferences.`copy$default`(p1 as PlayerPreferences, (capturedReceiver as StreamQuality).heightPx, null, false, null, 0f, false, 126)
+            18 -> PlayerPreferences.`copy$default`(p1 as PlayerPreferences, 0, null, false, (capturedReceiver as SubtitleSize).name, 0f, false, 119)
             19 -> {
                 // Builds the cached draw block for a shaped border.
                 val border = capturedReceiver as r.r_2

@@ -1,11 +1,13 @@
 package com.evderen.cinemanatv
 
 import app.catalog.CategoryFetcher
+import app.catalog.CategoryFlowLoader
 import app.catalog.MediaRepository
 import app.catalog.RemoteDataSource
 import app.catalog.fetchFullVideoDetails
 import app.catalog.fetchVideoInfo
 import app.catalog.loadHome
+import app.media.Category
 import app.media.Language
 import app.media.MediaType
 import app.media.StreamQuality
@@ -83,6 +85,20 @@ class CatalogTest {
         assertEquals("House on the Hill", detail.entry.getTitle(Language.ENGLISH))
         assertEquals(MediaType.SERIES, detail.entry.kind)
         assertTrue(detail.cast.isNotEmpty())
+        val seasons = repository.getSeasons("201")
+        assertEquals(listOf(1, 2), seasons.map { it.number })
+        assertEquals(listOf("301", "302", "303", "304"), seasons.flatMap { ids(it.episodes) })
+        // Related titles share the kind and a category, and never include the title itself.
+        val related = repository.getRelated(repository.getDetail("101")!!.entry)
+        assertTrue(related.isNotEmpty() && related.none { it.id == "101" } && related.all { it.kind == MediaType.MOVIE })
+    }
+
+    @Test
+    fun categoryListMergesMainAndSubCategoriesSortedByTitle() = runBlocking {
+        val titles = (CategoryFlowLoader(repository, Language.ENGLISH, CategoryFlowLoader.Kind.SUB_CATEGORIES).load() as List<*>)
+            .map { (it as Category).title }
+        assertEquals(titles.sorted(), titles)
+        assertTrue(titles.containsAll(listOf("Action", "Drama", "Family")))
     }
 
     @Test

@@ -1,0 +1,133 @@
+package com.evderen.cinemanatv
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.media3.exoplayer.ExoPlayer
+import app.player.PlaybackLambda
+import app.player.PlayerUiState
+import app.player.PlayerViewModel
+import app.solrazo.background.CatalogHolder
+import com.evderen.cinemanatv.model.PlayerPreferences
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import player.StartPlaybackLambda
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerViewModelTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.start()
+        }
+    }
+
+    /** The store outlives each test's app: put back what the tests wrote. */
+    @After
+    fun clearStore() = runBlocking {
+        CatalogHolder.preferences.update { PlayerPreferences() }
+        CatalogHolder.preferences.remove("101")
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** What PlayerActivity.onCreate does for an entry; the stand-in player takes the entry's length. */
+    private fun start(id: String): PlayerViewModel {
+        val entry = runBlocking { CatalogHolder.repository.getDetail(id)!!.entry }
+        ExoPlayer.mediaDurationMs = entry.durationSeconds * 1000
+        val vm = PlayerViewModel(RuntimeEnvironment.getApplication())
+        vm.uiState.l(null, PlayerUiState(entry, 131006))
+        o8.w_2.r(vm.viewModelScope, null, null, StartPlaybackLambda(vm, entry, 0L, null), 3)
+        idleUntil { !vm.uiStateFlow.value.loading }
+        return vm
+    }
+
+    @Test
+    fun startingPlaybackPicksTheStreamAndSubtitleOfThePreferences() {
+        runBlocking { CatalogHolder.preferences.update { PlayerPreferences(720, "en", true, "MEDIUM", 0.6f, "ar", false) } }
+        val vm = start("101")
+        val state = vm.uiStateFlow.value
+        assertEquals(720, state.quality.heightPx)
+        assertEquals(Uri.parse(state.quality.url), vm.player.currentMediaItem!!.uri)
+        assertEquals("en", state.subtitle.languageCode)
+        assertEquals(listOf("en"), vm.player.trackSelectionParameters.preferredTextLanguages)
+        assertTrue(vm.player.isPlaying)
+    }
+
+    @Test
+    fun seekByMovesThePositionWithinTheTitle() {
+        val vm = start("101")
+        vm.seekBy(30_000)
+        assertEquals(30_000L, vm.player.currentPosition)
+        assertEquals(30_000L, vm.uiStateFlow.value.positionMs)
+        vm.seekBy(-60_000)
+        assertEquals(0L, vm.player.currentPosition)
+    }
+
+    @Test
+    fun theSkipButtonShowsInTheIntroAndSkipsPastIt() {
+        val vm = start("101")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertTrue(vm.uiStateFlow.value.skipVisible)
+        assertEquals(40_000L, vm.uiStateFlow.value.skipTargetMs)
+        vm.seekToSavedPosition()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(40_000L, vm.player.currentPosition)
+        assertFalse(vm.uiStateFlow.value.skipVisible)
+    }
+
+    @Test
+    fun leavingTheScreenStoresAResumePointFrom15Seconds() {
+        val vm = start("101")
+        val store = CatalogHolder.preferences
+        vm.seekBy(10_000)
+        val early = o8.w_2.r(vm.viewModelScope, null, null, PlaybackLambda(vm, null, 2), 3)
+        idleUntil { early.isCompleted }
+        assertTrue(runBlocking { store.loadResumePoints() }.isEmpty())
+        vm.seekBy(110_000)
+        o8.w_2.r(vm.viewModelScope, null, null, PlaybackLambda(vm, null, 2), 3)
+        idleUntil { runBlocking { store.loadResumePoints() }.isNotEmpty() }
+        val point = runBlocking { store.loadResumePoints() }.single()
+        assertEquals("101", point.entry.id)
+        assertEquals(120_000L, point.positionMs)
+    }
+
+    @Test
+    fun theEndOfAnEpisodeCountsDownToTheNextOne() {
+        val vm = start("301")
+        // The episode list loads after the stream.
+        idleUntil { vm.uiStateFlow.value.nextEpisode != null }
+        assertEquals("302", vm.uiStateFlow.value.nextEpisode.id)
+        vm.seekBy(vm.player.duration)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(vm.uiStateFlow.value.nextCountdown in 1..7)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        idleUntil { vm.uiStateFlow.value.entry.id == "302" }
+        assertTrue(vm.player.currentMediaItem!!.uri.toString().contains("302"))
+    }
+
+    @Test
+    fun aTitleWithNoStreamEndsInTheFailedState() {
+        val vm = start("201")
+        assertTrue(vm.uiStateFlow.value.failed)
+        assertEquals(null, vm.player.currentMediaItem)
+    }
+}
