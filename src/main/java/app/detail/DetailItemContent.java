@@ -29,9 +29,9 @@ public final class DetailItemContent implements e8.f_2 {
     public final int variant;
     public final Object content;
     public final Object target;
-    public final c1_2 uiState;
+    public final runtime.State uiState;
 
-    public DetailItemContent(Object content, Object target, c1_2 uiState, int variant) {
+    public DetailItemContent(Object content, Object target, runtime.State uiState, int variant) {
         this.variant = variant;
         this.content = content;
         this.target = target;

@@ -24,10 +24,10 @@ import s7.z_2;
  */
 public final class HomeRowsContent implements e8.f_2 {
     public final int variant;
-    public final e8.c_2 onClick;
-    public final c1_2 uiState;
+    public final functions.OneArgFunction onClick;
+    public final runtime.State uiState;
 
-    public HomeRowsContent(int variant, e8.c_2 onClick, c1_2 uiState) {
+    public HomeRowsContent(int variant, functions.OneArgFunction onClick, runtime.State uiState) {
         this.variant = variant;
         this.onClick = onClick;
         this.uiState = uiState;
