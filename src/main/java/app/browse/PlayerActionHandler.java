@@ -71,7 +71,7 @@ public final class PlayerActionHandler extends f8.h_2 implements Function1 {
                 // coroutine is launched so the screen reflects the choice at once.
                 PlayerPreferences preferences = PlayerPreferences.copy$default(((PlayerUiState) mutableUiState2.getValue()).preferences, 0, null, false, subtitleLanguage.name(), 0.0f, false, 119);
                 PlayerUiState playerUiState = (PlayerUiState) mutableUiState2.getValue();
-                mutableUiState2.l(null, PlayerUiState.copy$default(playerUiState, null, null, null, null, false, preferences, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131039));
+                mutableUiState2.l(null, PlayerUiState.copy(playerUiState, null, null, null, null, false, preferences, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131039));
                 w_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, null, new f0_2(playerViewModel, subtitleLanguage, null, 13), 3);
                 return Unit.INSTANCE;
             case 3:
@@ -82,7 +82,7 @@ public final class PlayerActionHandler extends f8.h_2 implements Function1 {
                 // view model scope.
                 PlayerPreferences preferences2 = PlayerPreferences.copy$default(((PlayerUiState) mutableUiState3.getValue()).preferences, 0, null, false, null, floatValue, false, 111);
                 PlayerUiState playerUiState2 = (PlayerUiState) mutableUiState3.getValue();
-                mutableUiState3.l(null, PlayerUiState.copy$default(playerUiState2, null, null, null, null, false, preferences2, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131039));
+                mutableUiState3.l(null, PlayerUiState.copy(playerUiState2, null, null, null, null, false, preferences2, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131039));
                 w_2.r(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new PlaybackSpeedLambda(playerViewModel2, floatValue, null), 3);
                 return Unit.INSTANCE;
             case 4:
@@ -91,7 +91,7 @@ public final class PlayerActionHandler extends f8.h_2 implements Function1 {
                 r0_2 mutableUiState4 = playerViewModel3.uiState;
                 PlayerPreferences preferences3 = PlayerPreferences.copy$default(((PlayerUiState) mutableUiState4.getValue()).preferences, 0, null, false, null, 0.0f, booleanValue, 63);
                 PlayerUiState playerUiState3 = (PlayerUiState) mutableUiState4.getValue();
-                mutableUiState4.l(null, PlayerUiState.copy$default(playerUiState3, null, null, null, null, false, preferences3, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131039));
+                mutableUiState4.l(null, PlayerUiState.copy(playerUiState3, null, null, null, null, false, preferences3, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131039));
                 w_2.r(ViewModelKt.getViewModelScope(playerViewModel3), null, null, new PlayerSettingLambda(playerViewModel3, booleanValue, null), 3);
                 return Unit.INSTANCE;
             case 5:
@@ -107,7 +107,7 @@ public final class PlayerActionHandler extends f8.h_2 implements Function1 {
                     // Position is read before restarting playback so the new stream resumes at the
                     // same point.
                     long currentPosition = playerViewModel4.player.getCurrentPosition();
-                    mutableUiState5.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiState5.getValue(), null, null, streamQuality, null, false, null, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131067));
+                    mutableUiState5.l(null, PlayerUiState.copy((PlayerUiState) mutableUiState5.getValue(), null, null, streamQuality, null, false, null, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131067));
                     playerViewModel4.startPlayback(playbackSources, streamQuality, currentPosition);
                     // The subtitle is reapplied after startPlayback because the restarted stream
                     // has no track selected.
@@ -122,7 +122,7 @@ public final class PlayerActionHandler extends f8.h_2 implements Function1 {
                 // A null track means subtitles off; the last chosen subtitle stays in state so it
                 // can be turned back on.
                 boolean subtitlesEnabled = subtitleTrack != null;
-                mutableUiState6.l(null, PlayerUiState.copy$default((PlayerUiState) mutableUiState6.getValue(), null, null, null, subtitleTrack == null ? ((PlayerUiState) mutableUiState6.getValue()).subtitle : subtitleTrack, subtitlesEnabled, null, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131047));
+                mutableUiState6.l(null, PlayerUiState.copy((PlayerUiState) mutableUiState6.getValue(), null, null, null, subtitleTrack == null ? ((PlayerUiState) mutableUiState6.getValue()).subtitle : subtitleTrack, subtitlesEnabled, null, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131047));
                 playerViewModel5.setSubtitleTrack(subtitleTrack, subtitlesEnabled);
                 w_2.r(ViewModelKt.getViewModelScope(playerViewModel5), null, null, new SubtitleSelectionLambda(playerViewModel5, subtitleTrack, subtitlesEnabled, null), 3);
                 return Unit.INSTANCE;
