@@ -91,4 +91,11 @@ object ScreenContents {
         lazygrid.LazyGridScope.grid(null, SectionsContent(0, onEntryClick, i0.l1_2(state)), composer)
         composer.endRestartGroup()?.block = app.browse.ComposableCall(state, onEntryClick, onFolderClick, 0)
     }
+
+    /** The library: the given entries as one row of cards; a card hands its entry to onEntryClick. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun list(entries: List<*>, onEntryClick: OneArgFunction, onFolderClick: OneArgFunction, modifier: Any?, composer: Composer, changed: Int) {
+        app.rows.MediaRows.titledRow(a.a_2.D(R.string.nav_library, composer), entries, onEntryClick, modifier, 0.0f, 0.0f, false, null, null, composer, 0, 504)
+    }
 }
