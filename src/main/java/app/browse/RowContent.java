@@ -127,7 +127,7 @@ public final class RowContent implements OneArgFunction {
                 // The "off" entry is always added before the track items, so it stays first in the
                 // row.
                 LazyListItems.item(LazyRow3, "off", new ComposableLambda(-1384543819, true, new DetailRowLambda(playerState, 5, onSelectTrack)));
-                LazyRow3.items(list3.size(), new ItemKeyFactory(new u_2(26), 9, list3), new ListItemGetter(7, list3), new ComposableLambda(802480018, true, new TrackItemLambda(list3, playerState, onSelectTrack, 0)));
+                LazyRow3.items(list3.size(), new ItemKeyFactory(new u_2(26), 9, list3), new ListItemGetter(7, list3), new ComposableLambda(802480018, true, new TrackItemLambda(list3, playerState, onSelectTrack::invoke, 0)));
                 return Unit.INSTANCE;
             case 4:
                 ScrollState scrollState = (ScrollState) this.items;
