@@ -12,7 +12,9 @@ class g_2(resumeMode: Int, delegate: Continuation<Any?>) {
     /** initCancellability */
     fun v() = impl.initCancellability()
 
-    /** resume with a value */
+    /** resume with a value (f), resume its readable name */
+    fun resume(value: Any?) = f(value)
+
     fun f(value: Any?) = impl.resumeWith(Result.success(value))
 
     /** invokeOnCancellation */

@@ -1,9 +1,17 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector: k is the size, i the content, a(index, e) inserts.
+// Stands in for androidx.compose.runtime.collection.MutableVector: size (k), content (i), a(index, e) inserts, removeAt.
 package vectors
 
 class ObjectVector {
-    @JvmField var i: Array<Any?> = arrayOfNulls(16)
-    @JvmField var k = 0
+    @JvmField var content: Array<Any?> = arrayOfNulls(16)
+    @JvmField var size = 0
+
+    var i: Array<Any?>
+        get() = content
+        set(value) { content = value }
+
+    var k: Int
+        get() = size
+        set(value) { size = value }
 
     fun a(index: Int, element: Any?) {
         if (k == i.size) i = i.copyOf(k * 2)
@@ -14,8 +22,14 @@ class ObjectVector {
 
     fun remove(element: Any?): Boolean {
         val index = (0 until k).firstOrNull { i[it] == element } ?: return false
-        System.arraycopy(i, index + 1, i, index, k - index - 1)
-        i[--k] = null
+        removeAt(index)
         return true
+    }
+
+    fun removeAt(index: Int): Any? {
+        val element = content[index]
+        System.arraycopy(content, index + 1, content, index, size - index - 1)
+        content[--size] = null
+        return element
     }
 }

@@ -22,9 +22,9 @@ import rects.RectSource;
 
 import scrolling.ContentViewport;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BringIntoViewNode extends ModifierNode implements BringIntoViewParent, LayoutAwareNode {
+public final class BringIntoViewNode extends b0.e_2 implements BringIntoViewParent, LayoutAwareNode {
     public ContentViewport coordinator;
     public boolean isPlaced;
 

@@ -4,13 +4,13 @@ import androidx.lifecycle.f0_2;
 
 import animation.Transition;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -34,7 +34,7 @@ import rects.RectSource;
 import runtime.MutableValue;
 import runtime.ObservedValue;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScrollSuspendLambda extends SuspendLambda implements TwoArgFunction {
     public final int kind;
@@ -115,7 +115,7 @@ public final class ScrollSuspendLambda extends SuspendLambda implements TwoArgFu
                     MutableValue target = transition.target;
                     // Cleanup runs only once the transition has settled and its target matches the
                     // top of the back stack, or the stack is empty.
-                    if (Checks.areEqual(current, target.getValue()) && ((BackStackEntry) navigator.backStack.peekLast() == null || Checks.areEqual(target.getValue(), (BackStackEntry) navigator.backStack.peekLast()))) {
+                    if (Checks.areEqual(current, target.getValue()) && ((BackStackEntry) navigator.backStack.lastOrNull() == null || Checks.areEqual(target.getValue(), (BackStackEntry) navigator.backStack.lastOrNull()))) {
                         Iterable entries = (List) ((ObservedValue) this.third).getValue();
                         DestinationNavigator destinationNavigator = (ComposeNavigator) this.fourth;
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {

@@ -13,7 +13,7 @@ import collection.IntValueMap;
 import collections.GroupPaths;
 import collections.ListHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.Errors;
 
@@ -78,7 +78,7 @@ import vectors.ObjectVector;
  * One class holds several no-arg tasks; kind picks the body and the three fields are cast to what
  * that body expects.
  */
-public final class ScrollTask implements NoArgFunction {
+public final class ScrollTask implements NoArgFunction, b0.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -100,7 +100,7 @@ public final class ScrollTask implements NoArgFunction {
                     Rect rect = BringIntoViewNode.computeBringIntoViewRect(bringIntoViewNode, (Coordinates) this.second, (RectSource) this.third);
                     Rect target;
                     if (rect != null) {
-                        ContentViewport viewport = bringIntoViewNode.coordinator;
+                        ContentViewport viewport = bringIntoViewNode.w;
                         // A zero viewport size means layout has not placed the parents yet, so no
                         // offset can be computed.
                         if (PackedSize.isEqual(viewport.viewportSize, 0L)) {

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef (readable name).
+package internal
+
+class IntHolder {
+    @JvmField var value = 0
+}

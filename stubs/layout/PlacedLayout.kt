@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates as onPlaced gets it (readable name); type only.
+package layout
+
+interface PlacedLayout

@@ -1,0 +1,4 @@
+// Stands in for androidx.navigation.compose.ComposeNavigator (readable name).
+package navcompose
+
+class ComposeNavigator : navigation.DestinationNavigator()

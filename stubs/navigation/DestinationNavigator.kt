@@ -1,0 +1,16 @@
+// Stands in for androidx.navigation.Navigator and its NavigatorState (readable names): markComplete records entries whose transition ended.
+package navigation
+
+class NavigatorState {
+    @JvmField val completed = ArrayList<nav.BackStackEntry>()
+
+    fun markComplete(entry: nav.BackStackEntry) {
+        completed.add(entry)
+    }
+}
+
+open class DestinationNavigator {
+    private val state = NavigatorState()
+
+    fun state(): NavigatorState = state
+}
