@@ -95,13 +95,13 @@ public abstract class MediaUiKt {
             i0.u_2.s(composer, headerKeyHash, v1.f_2.f);
             i0.u_2.w(composer, v1.f_2.g);
             i0.u_2.A(v1.f_2.c, composer, headerMaterialized);
-            String backdropUrl = mediaEntry.backdropUrl;
+            String backdropUrl = mediaEntry.backdrop;
             long durationSeconds = mediaEntry.durationSeconds;
             String year = mediaEntry.year;
             // When the backdrop URL is blank the poster stands in, so the header always attempts
             // an image.
-            String imageUrl = l8.h_2.G0(backdropUrl) ? mediaEntry.posterUrl : backdropUrl;
-            String imageDescription = mediaEntry.titleFor(uiLanguage);
+            String imageUrl = l8.h_2.G0(backdropUrl) ? mediaEntry.poster : backdropUrl;
+            String imageDescription = mediaEntry.getTitle(uiLanguage);
             r_2 fillMaxSize = u_2.c;
             f6.p_2.b(imageUrl, imageDescription, fillMaxSize, composer, 1573248);
             // Vertical gradient over the backdrop that fades into the background colour
@@ -165,7 +165,7 @@ public abstract class MediaUiKt {
             i0.u_2.w(composer, applyKeyHash);
             v1.e_2 setModifier = v1.f_2.c;
             i0.u_2.A(setModifier, composer, columnMaterialized);
-            a6.q_2.b(mediaEntry.titleFor(uiLanguage), null, d1.t.c, o9.d_2.F(38), i2.k_2.n, 0L, null, o9.d_2.F(44), 2,
+            a6.q_2.b(mediaEntry.getTitle(uiLanguage), null, d1.t.c, o9.d_2.F(38), i2.k_2.n, 0L, null, o9.d_2.F(44), 2,
                     false, 2, 0, null, null, composer, 200064, 3126, 119762);
             // The subtitle shows the title in the other language, unless blank or identical
             String secondaryTitle = mediaEntry.secondaryTitle;
