@@ -1,29 +1,9 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (name b9.StringSerializer): hands on to it.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (name b9.StringSerializer): b9.g1_2 under another name.
 package b9;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class StringSerializer implements KSerializer<String> {
+public final class StringSerializer extends g1_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer (obfuscated name b9.g1_2): hands on to it.
+// b9.StringSerializer and serializers.StringSerializer are the same serializer under other names.
 package b9;
 
 import kotlinx.serialization.KSerializer;
@@ -6,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class g1_2 implements KSerializer<String> {
+public class g1_2 implements KSerializer<String> {
     public static final g1_2 a = new g1_2();
 
     /** the String descriptor */
     public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
-    private g1_2() {
+    protected g1_2() {
     }
 
     @Override

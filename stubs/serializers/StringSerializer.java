@@ -1,29 +1,11 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (name serializers.StringSerializer): hands on to it.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (name serializers.StringSerializer): b9.g1_2 under another name.
 package serializers;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import b9.g1_2;
 
-public final class StringSerializer implements KSerializer<String> {
+public final class StringSerializer extends g1_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
     }
 }
