@@ -39,6 +39,26 @@ object Arrangements {
 
 object Columns {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): ColumnPolicy = ColumnPolicy()
+
+    /** the Box measure policy for alignment */
+    @JvmStatic fun align(alignment: Any?): measure.MeasurePolicy = w.i_2.d(alignment)
+
+    /** Spacer(modifier): an empty node */
+    @JvmStatic fun spacer(modifier: Any?, composer: Composer, changed: Int) = w.i_2.a(modifier, composer, changed)
+}
+
+/** fillMaxWidth(fraction), padding(all) and fillMaxHeight under readable names: plain markers. */
+object SizeModifiers {
+    @JvmField val FILL: w0.j_2 = w0.j_2.a
+
+    @JvmStatic fun fillFraction(modifier: Any?, fraction: Float): w0.j_2 = w.u_2.e(modifier, fraction)
+
+    @JvmStatic fun padding(modifier: Any?, all: Float): w0.j_2 = w.u_2.h(modifier, all)
+}
+
+/** RowScope (RowScopeInstance) under its readable name: align(alignment) marks the modifier. */
+object RowScope {
+    fun align(modifier: Any?, alignment: ui.VerticalAlignment?): w0.j_2 = ui.Mods.plain(modifier)
 }
 
 object Rows {

@@ -3,21 +3,21 @@ package home;
 import support.Converter;
 import support.MeasureResult;
 
-import graphics.TintColors;
+import b1.x_2;
 
 import f2.u_2;
 
 import internal.Checks;
-import internal.DragState;
-import internal.ItemCounter;
-import internal.StateFlag;
+import intrinsics.DetailViewModel;
+import internal.IntHolder;
+import f8.p_2;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
 import runtime.State;
-import runtime.StateHolder;
+import runtime.MutableState;
 import runtime.ItemKeyFactory;
 
 import app.browse.ListItemGetter;
@@ -32,9 +32,9 @@ import app.detail.HomeRowsContent;
 import app.player.QualityItemLambda;
 import app.player.PlayerUiState;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import animation.Anchors;
+import animation.AnimatedValueState;
 import animation.AnimationConfig;
 import animation.AnimationVector;
 import animation.DragScope;
@@ -113,10 +113,10 @@ public final class HomeContentLambda implements OneArgFunction {
                 List items = (List) this.stateA;
                 PlayerUiState playerUiState = (PlayerUiState) this.stateB;
                 OneArgFunction itemCallback = (OneArgFunction) this.stateC;
-                TintColors tintColors = (TintColors) this.stateD;
+                x_2 tintColors = (x_2) this.stateD;
                 LazyListScope LazyRow = (LazyListScope) arg;
                 Checks.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                LazyRow.items(items.size(), new ItemKeyFactory(new u_2(28), 8, items), new ListItemGetter(6, items), new ComposableLambda(802480018, true, new QualityItemLambda(items, playerUiState, itemCallback, items, tintColors)));
+                LazyRow.items(items.size(), new ItemKeyFactory(new u_2(28), 8, items), new ListItemGetter(6, items), new ComposableLambda(802480018, true, new QualityItemLambda(items, playerUiState, (e8.c_2) itemCallback, items, tintColors)));
                 break;
             }
             case 2: {
@@ -127,10 +127,10 @@ public final class HomeContentLambda implements OneArgFunction {
                 DragScope draggable = (DragScope) arg;
                 // delta is the movement since the last frame, measured against the value stored in
                 // stateA.
-                float delta = ((Number) draggable.valueState.getValue()).floatValue() - ((DragState) this.stateA).value;
+                float delta = ((Number) draggable.valueState.getValue()).floatValue() - ((DetailViewModel) this.stateA).value;
                 float consumed = ((FloatDecay) this.stateB).consume(delta);
-                ((DragState) this.stateA).value = ((Number) draggable.valueState.getValue()).floatValue();
-                ((DragState) this.stateC).value = ((Number) ((OneArgFunction) draggable.converter.convertFromVector).invoke(draggable.velocityVector)).floatValue();
+                ((DetailViewModel) this.stateA).value = ((Number) draggable.valueState.getValue()).floatValue();
+                ((DetailViewModel) this.stateC).value = ((Number) ((OneArgFunction) draggable.converter.convertFromVector).invoke(draggable.velocityVector)).floatValue();
                 // If more than half a unit of the movement went unconsumed, scrolling has hit an
                 // edge, so the animation is stopped and cancelled.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -142,10 +142,10 @@ public final class HomeContentLambda implements OneArgFunction {
             }
             case 4: {
                 DragScope draggable = (DragScope) arg;
-                StateHolder valueState = draggable.valueState;
+                MutableState valueState = draggable.valueState;
                 NoArgFunction onCancel = draggable.onCancel;
-                StateHolder runningState = draggable.runningState;
-                float delta = ((Number) valueState.getValue()).floatValue() - ((DragState) this.stateA).value;
+                MutableState runningState = draggable.runningState;
+                float delta = ((Number) valueState.getValue()).floatValue() - ((DetailViewModel) this.stateA).value;
                 // A zero delta skips consumption but still runs the offset predicate below.
                 if (!FloatUtils.isZero(delta)) {
                     // Any unconsumed remainder stops the animation before the stored value is
@@ -155,11 +155,11 @@ public final class HomeContentLambda implements OneArgFunction {
                         onCancel.invoke();
                         return Unit.INSTANCE;
                     }
-                    ((DragState) this.stateA).value += delta;
+                    ((DetailViewModel) this.stateA).value += delta;
                 }
                 // The predicate on the accumulated offset decides when the animation has gone far
                 // enough and must stop.
-                if (((Boolean) ((OffsetPredicate) this.stateD).invoke(((DragState) this.stateA).value)).booleanValue()) {
+                if (((Boolean) ((OffsetPredicate) this.stateD).invoke(((DetailViewModel) this.stateA).value)).booleanValue()) {
                     runningState.setValue(Boolean.FALSE);
                     onCancel.invoke();
                 }
@@ -192,7 +192,7 @@ public final class HomeContentLambda implements OneArgFunction {
                     // sizes is optional; without a list the total is computed but discarded.
                     sizes.add(Integer.valueOf(total));
                 }
-                ItemCounter itemCounter = (ItemCounter) this.stateB;
+                IntHolder itemCounter = (IntHolder) this.stateB;
                 // The counter advances by one per measure pass until it equals the item count and
                 // never goes past it.
                 if (itemCounter.value != ((List) this.stateC).size()) {
@@ -207,7 +207,7 @@ public final class HomeContentLambda implements OneArgFunction {
     /**
      * Builds the measure-summing kind 5; mask is accepted but not stored.
      */
-    public HomeContentLambda(ArrayList sizes, ItemCounter itemCounter, List items, int mask, MeasureState measureState) {
+    public HomeContentLambda(ArrayList sizes, IntHolder itemCounter, List items, int mask, MeasureState measureState) {
         this.kind = 5;
         this.stateA = sizes;
         this.stateB = itemCounter;
@@ -215,7 +215,7 @@ public final class HomeContentLambda implements OneArgFunction {
         this.stateD = measureState;
     }
 
-    private Unit snapToBounds(DragScope draggable) {
+    private kotlin.Unit snapToBounds(DragScope draggable) {
         draggables.snapTo(draggable, ((AnimationConfig) this.stateA).animationState);
         Object value = draggable.valueState.getValue();
         Converter converter = ((AnimationConfig) this.stateA).converter;
@@ -223,7 +223,7 @@ public final class HomeContentLambda implements OneArgFunction {
         AnimationVector lowerBound = ((AnimationConfig) this.stateA).lowerBound;
         // Clamping runs only when a bound differs from its default, so unbounded configs skip
         // vector conversion.
-        if (!Checks.equal(lowerBound, ((AnimationConfig) this.stateA).defaultLowerBound) || !Checks.equal(upperBound, ((AnimationConfig) this.stateA).defaultUpperBound)) {
+        if (!Checks.areEqual(lowerBound, ((AnimationConfig) this.stateA).defaultLowerBound) || !Checks.areEqual(upperBound, ((AnimationConfig) this.stateA).defaultUpperBound)) {
             AnimationVector animationVector = (AnimationVector) ((OneArgFunction) converter.convertToVector).invoke(value);
             int size = animationVector.size();
             boolean clamped = false;
@@ -231,7 +231,7 @@ public final class HomeContentLambda implements OneArgFunction {
                 if (animationVector.get(index) < lowerBound.get(index) || animationVector.get(index) > upperBound.get(index)) {
                     // Each vector component is clamped independently to its own lower and upper
                     // bound.
-                    animationVector.set(index, MathUtils.clamp(animationVector.get(index), lowerBound.get(index), upperBound.get(index)));
+                    animationVector.set(index, RangesKt.coerceIn(animationVector.get(index), lowerBound.get(index), upperBound.get(index)));
                     clamped = true;
                 }
             }
@@ -242,15 +242,15 @@ public final class HomeContentLambda implements OneArgFunction {
         }
         // A value that differs after snapping or clamping is written to both the animation and the
         // anchors before the optional callback runs, then the drag is stopped and the flag set.
-        if (!Checks.equal(value, draggable.valueState.getValue())) {
+        if (!Checks.areEqual(value, draggable.valueState.getValue())) {
             ((AnimationConfig) this.stateA).animationState.valueState.setValue(value);
-            ((Anchors) this.stateB).currentValue.setValue(value);
+            ((AnimatedValueState) this.stateB).valueState.setValue(value);
             if (((OneArgFunction) this.stateC) != null) {
                 ((OneArgFunction) this.stateC).invoke((AnimationConfig) this.stateA);
             }
             draggable.runningState.setValue(Boolean.FALSE);
             draggable.onCancel.invoke();
-            ((StateFlag) this.stateD).value = true;
+            ((p_2) this.stateD).i = true;
         } else if (((OneArgFunction) this.stateC) != null) {
             ((OneArgFunction) this.stateC).invoke((AnimationConfig) this.stateA);
         }

@@ -1,6 +1,9 @@
 package app.coroutine;
 
-/** Shared steps of the data classes' toString and hashCode. */
+/**
+ * Shared steps of the data classes' toString and hashCode, and the small app composables merged
+ * beside them (loading indicator, error message, rating badge, toggle).
+ */
 public final class TextHelper {
     private TextHelper() {
     }
@@ -31,5 +34,32 @@ public final class TextHelper {
     public static void setKeyHash(int keyHash, i0.t composer, v1.e_2 setKeyHash, i0.t sameComposer, v1.d_2 reconcile) {
         i0.u_2.s(composer, Integer.valueOf(keyHash), setKeyHash);
         i0.u_2.w(sameComposer, reconcile);
+    }
+
+    /** The loading indicator: a node reading "Loading…". */
+    public static void loadingIndicator(Object modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.emit(a.a_2.D(com.evderen.cinemanatv.R.string.loading, composer), ui.Mods.plain(modifier), null);
+    }
+
+    /** The error message with a retry button under it that runs onRetry. */
+    public static void errorMessage(String message, Object modifier, String retryLabel, functions.NoArgFunction onRetry, runtime.Composer composer, int changed, int defaults) {
+        composer.emit(null, ui.Mods.plain(modifier), () -> {
+            material.TextComponents.text(message, null, app.theme.ThemeColors.bodyText, o9.d_2.F(16), null, 0L, null, 0L, 0, false, 3, 0, null, null, composer, 0, 0, 0);
+            app.widget.PlayerButtons.ActionButton(retryLabel, onRetry, null, null, true, composer, 0, 0);
+        });
+    }
+
+    /** The rating badge: the rating with one decimal, e.g. "★ 7.4". */
+    public static void ratingBadge(double rating, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        String text = "\u2605 " + String.format(java.util.Locale.US, "%.1f", rating);
+        material.TextComponents.text(text, ui.Mods.plain(modifier), app.theme.ThemeColors.accent, o9.d_2.F(14), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A labelled switch: the label and its state; a click runs onToggle. */
+    public static void toggle(String label, boolean checked, functions.NoArgFunction onToggle, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.emit(null, ui.Mods.clickable(modifier, onToggle), () -> {
+            material.TextComponents.text(label, null, app.theme.ThemeColors.bodyText, o9.d_2.F(16), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+            material.TextComponents.text(a.a_2.D(checked ? com.evderen.cinemanatv.R.string.label_enabled : com.evderen.cinemanatv.R.string.label_disabled, composer), null, checked ? app.theme.ThemeColors.accent : app.theme.ThemeColors.mutedContent, o9.d_2.F(16), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        });
     }
 }

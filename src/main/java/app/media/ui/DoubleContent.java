@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import components.MediaComponents;
+import app.coroutine.TextHelper;
 
 import runtime.Composer;
 import runtime.Composables;
@@ -34,12 +34,12 @@ public final class DoubleContent implements functions.TwoArgFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaComponents.dual(this.size, this.modifier, composer, Composables.updateChangedFlags(1), this.changedBits);
+                TextHelper.ratingBadge(this.size, this.modifier, composer, Composables.updateChangedFlags(1), this.changedBits);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MediaComponents.dual(this.size, this.modifier, composer2, Composables.updateChangedFlags(1), this.changedBits);
+                TextHelper.ratingBadge(this.size, this.modifier, composer2, Composables.updateChangedFlags(1), this.changedBits);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import layout.SizeModifiers;
 
 import runtime.Composer;
 import runtime.Composables;
-import runtime.LocalScope;
+import runtime.LocalMap;
 
 import core.Unit;
 
@@ -25,10 +25,10 @@ import node.LayoutNodeFactory;
 import theme.Theme;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import ui.ModifierRoot;
 import ui.Modifier;
 
-import util.ComposeHelpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a row-aligned box with a translucent black background and a bar whose width follows alpha.
@@ -46,13 +46,13 @@ public final class FadeLayoutContent implements functions.TwoArgFunction {
         int intValue = ((Integer) obj2).intValue();
         // Skips when bit 0 is clear and bits 0-1 equal 2, meaning nothing changed.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier backgroundModifier = Modifiers.background(SizeModifiers.padding(SizeModifiers.fillFraction(RowScope.INSTANCE.align(HorizontalAlignment.START, Alignments.CENTER_VERTICALLY), 1.0f), 4), Color.copy(Color.BLACK, 0.25f));
+            Modifier backgroundModifier = Modifiers.background(SizeModifiers.padding(SizeModifiers.fillFraction(RowScope.INSTANCE.align(ModifierRoot.INSTANCE, Alignments.CENTER_VERTICALLY), 1.0f), 4), Color.copy(Color.BLACK, 0.25f));
             MeasurePolicy measurePolicy = Columns.align(Alignments.CENTER_HORIZONTALLY);
             long compositeKeyHash = composer.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its halves; for instance a hash of
             // 0x0000000100000002 becomes 3.
             int currentCompositeKeyHash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-            LocalScope scope = composer.currentCompositionLocalScope();
+            LocalMap scope = composer.currentCompositionLocalScope();
             Modifier materialize = Materializer.materialize(composer, backgroundModifier);
             ComposeNodeHelpers.INSTANCE.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeNode.CONSTRUCTOR;
@@ -72,7 +72,7 @@ public final class FadeLayoutContent implements functions.TwoArgFunction {
             Composables.set(ComposeNode.SET_MODIFIER, composer, materialize);
             // Alpha is clamped to 0..1, so values outside give an empty or a full-width bar rather
             // than an invalid fraction.
-            Modifier fractionModifier = SizeModifiers.fillFraction(HorizontalAlignment.START, ComposeHelpers.clamp(this.alpha, 0.0f, 1.0f));
+            Modifier fractionModifier = SizeModifiers.fillFraction(ModifierRoot.INSTANCE, RangesKt.coerceIn(this.alpha, 0.0f, 1.0f));
             Modifier modifier = SizeModifiers.FILL;
             Columns.spacer(Modifiers.background(fractionModifier.then(modifier), Theme.SCRIM), composer, 0);
             // Closes the node group opened by startNode.

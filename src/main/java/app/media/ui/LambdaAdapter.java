@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import com.evderen.cinemanatv.R;
 
-import components.MediaComponents;
+import app.coroutine.TextHelper;
 
 import foundation.Modifiers;
 

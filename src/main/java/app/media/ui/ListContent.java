@@ -7,7 +7,7 @@ import java.util.List;
 
 import core.Unit;
 
-import util.ComposeHelpers;
+import app.rows.MediaRows;
 
 /**
  * Captures one listContent call for replay on recomposition. Both kind branches are identical, so
@@ -51,13 +51,13 @@ public final class ListContent implements functions.TwoArgFunction {
                 // Bit 0 is forced on before updating, matching the other replay wrappers;
                 // defaultBits pass through unchanged.
                 int updateChangedFlags = Composables.updateChangedFlags(this.changedBits | 1);
-                ComposeHelpers.listContent(this.title, this.items, this.onItemClick, this.modifier, this.width, this.height, this.enabled, this.onLongClick, this.onFocus, composer, updateChangedFlags, this.defaultBits);
+                MediaRows.titledRow(this.title, this.items, this.onItemClick, this.modifier, this.width, this.height, this.enabled, this.onLongClick, this.onFocus, composer, updateChangedFlags, this.defaultBits);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = Composables.updateChangedFlags(this.changedBits | 1);
-                ComposeHelpers.listContent(this.title, this.items, this.onItemClick, this.modifier, this.width, this.height, this.enabled, this.onLongClick, this.onFocus, composer2, updateChangedFlags2, this.defaultBits);
+                MediaRows.titledRow(this.title, this.items, this.onItemClick, this.modifier, this.width, this.height, this.enabled, this.onLongClick, this.onFocus, composer2, updateChangedFlags2, this.defaultBits);
                 break;
         }
         return Unit.INSTANCE;

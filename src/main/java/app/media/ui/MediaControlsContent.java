@@ -45,7 +45,7 @@ public final class MediaControlsContent implements functions.TwoArgFunction {
         int updateChangedFlags = Composables.updateChangedFlags(this.changedBits | 1);
         // Arguments are forwarded in constructor order; defaultBits select which of them the
         // callee replaces with defaults.
-        android.support.v4.media.session.b_2.K(this.entry, this.onClick, this.modifier, this.width, this.height, this.enabled, this.progress, this.isLoading, this.subtitle, composer, updateChangedFlags, this.defaultBits);
+        android.support.v4.media.session.b_2.K(this.entry, this.onClick, this.modifier, this.width, this.height, this.enabled, this.progress, this.isLoading, this.subtitle, (i0.t) composer, updateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

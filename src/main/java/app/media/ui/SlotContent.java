@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import components.MediaComponents;
+import app.coroutine.TextHelper;
 
 import runtime.Composer;
 import runtime.Composables;
@@ -27,7 +27,7 @@ public final class SlotContent implements functions.TwoArgFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the change flags before they are updated.
         int updateChangedFlags = Composables.updateChangedFlags(this.changedBits | 1);
-        MediaComponents.slot(this.modifier, composer, updateChangedFlags, this.defaultBits);
+        TextHelper.loadingIndicator(this.modifier, composer, updateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

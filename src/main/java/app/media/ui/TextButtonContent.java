@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import components.MediaComponents;
+import app.coroutine.TextHelper;
 
 import runtime.Composer;
 import runtime.Composables;
@@ -33,7 +33,7 @@ public final class TextButtonContent implements functions.TwoArgFunction {
         ((Integer) obj2).intValue();
         // The captured flags with bit 0 set, so the replay uses the original call's change state.
         int updateChangedFlags = Composables.updateChangedFlags(this.changedBits | 1);
-        MediaComponents.textButton(this.text, this.modifier, this.iconName, this.onClick, composer, updateChangedFlags, this.defaultBits);
+        TextHelper.errorMessage(this.text, this.modifier, this.iconName, this.onClick, composer, updateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

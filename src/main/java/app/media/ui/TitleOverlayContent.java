@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import components.MediaComponents;
+import app.widget.PlayerButtons;
 
 import runtime.Composer;
 import runtime.Composables;
@@ -36,7 +36,7 @@ public final class TitleOverlayContent implements functions.TwoArgFunction {
         ((Integer) obj2).intValue();
         // The second argument is not used; the stored changedBits with bit 0 forced on drive the
         // replayed call, and defaultBits pass through untouched.
-        MediaComponents.titleOverlay(this.title, this.onClick, this.modifier, this.content, this.visible, composer, Composables.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        PlayerButtons.ActionButton(this.title, this.onClick, this.modifier, this.content, this.visible, composer, Composables.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import components.MediaComponents;
+import app.coroutine.TextHelper;
 
 import runtime.Composer;
 import runtime.Composables;
@@ -32,7 +32,7 @@ public final class ToggleContent implements functions.TwoArgFunction {
         ((Integer) obj2).intValue();
         // With no stored change bits, the flags are built from 1 alone, unlike siblings that OR in
         // their captured bits.
-        MediaComponents.toggle(this.label, this.checked, this.onToggle, this.modifier, composer, Composables.updateChangedFlags(1), this.defaultBits);
+        TextHelper.toggle(this.label, this.checked, this.onToggle, this.modifier, composer, Composables.updateChangedFlags(1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
