@@ -73,6 +73,15 @@ public final class AppContent implements e8.e_2 {
             case "series":
                 screens.ScreenContents.pagesScreen(app.media.MediaType.SERIES, language(), navController, composer);
                 break;
+            case "search":
+                screens.ScreenContents.searchScreen(navController, composer);
+                break;
+            case "library":
+                screens.ScreenContents.library(navController, composer);
+                break;
+            case "detail/{id}":
+                screens.ScreenContents.detail(entry.arguments.get("id"), navController, composer);
+                break;
             case "about":
                 AboutPage.AboutScreen(w0.j_2.a, composer, 0);
                 break;

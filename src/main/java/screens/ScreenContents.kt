@@ -44,18 +44,21 @@ object ScreenContents {
         Unit
     }
 
+    private fun play(composer: Composer) = object : TwoArgFunction, e8.e_2 {
+        override fun n(first: Any?, second: Any?): Any? = invoke(first, second)
+
+        override fun invoke(entry: Any?, position: Any?): Any? {
+            app.player.PlayerActivityCompanion().start(composer.consume(Locals.owner) as android.content.Context, entry as MediaEntry, position as Long)
+            return Unit
+        }
+    }
+
     /** Home: the hero, continue-watching and favourites rows, then one row per catalog row; a card opens its title. */
     @JvmStatic
     fun home(navController: NavController, composer: Composer) {
         val viewModel = viewModel(composer, "home", HomeViewModel::class) { HomeViewModel() }
         val state = CollectState.collectAsState(viewModel.uiStateFlow, composer)
-        val onPlay = object : TwoArgFunction {
-            override fun invoke(entry: Any?, position: Any?): Any? {
-                app.player.PlayerActivityCompanion().start(composer.consume(Locals.owner) as android.content.Context, entry as MediaEntry, position as Long)
-                return Unit
-            }
-        }
-        val content = HomeContentLambda(state, onPlay, openDetail(navController), viewModel, 0)
+        val content = HomeContentLambda(state, play(composer), openDetail(navController), viewModel, 0)
         t7.x_2.a(null, null, null, null, null, null, true, null, content, composer as i0.t, 0)
     }
 
@@ -90,6 +93,28 @@ object ScreenContents {
         }
         lazygrid.LazyGridScope.grid(null, SectionsContent(0, onEntryClick, i0.l1_2(state)), composer)
         composer.endRestartGroup()?.block = app.browse.ComposableCall(state, onEntryClick, onFolderClick, 0)
+    }
+
+    /** Search, with its view model kept under the route. */
+    @JvmStatic
+    fun searchScreen(navController: NavController, composer: Composer) {
+        val viewModel = viewModel(composer, "search", app.search.SearchViewModel::class) { app.search.SearchViewModel() }
+        screens.SearchScreens.search(openDetail(navController), navController, viewModel, composer, 0)
+    }
+
+    /** A title's detail page; play, resume and restart start the player. */
+    @JvmStatic
+    fun detail(id: String, navController: NavController, composer: Composer) {
+        app.detail.MediaUiKt.contentScreen(id, openDetail(navController), play(composer), w0.j_2.a, null, composer as i0.t, 0)
+    }
+
+    /** The library: the continue-watching row (newest first) and the favourites row, each shown while not empty. */
+    @JvmStatic
+    fun library(navController: NavController, composer: Composer) {
+        val store = app.solrazo.background.CatalogHolder.preferences
+        val resume = CollectState.collectAsState(store.resumePoints, emptyList<Any>(), composer)
+        val favorites = CollectState.collectAsState(store.savedEntries, emptyList<Any>(), composer)
+        t7.x_2.a(null, null, null, null, null, null, true, null, RowContent(resume, openDetail(navController), favorites, 2), composer as i0.t, 0)
     }
 
     /** The library: the given entries as one row of cards; a card hands its entry to onEntryClick. */
