@@ -41,7 +41,8 @@ internal class PageLoadCoroutine(
                             viewModel.repository,
                             currentState.category,
                             currentState.language.code,
-                            0
+                            0,
+                            currentState.sortOrder.key
                         ).load()
                     }
                 }

@@ -12,6 +12,7 @@ class CategoryVideoPager(
     val category: MediaType,
     val lang: String,
     val page: Int,
+    val sort: String = SolrazoApi.SORT_NEWEST,
 ) {
     /**
      * Blank or null queries browse the category by page number; search instead converts the page
@@ -22,7 +23,7 @@ class CategoryVideoPager(
             if (query.isNullOrBlank()) {
                 service.api.allVideos(
                     kind = category.code,
-                    sort = SolrazoApi.SORT_NEWEST,
+                    sort = sort,
                     page = page,
                     perPage = 30,
                 ).map { it.toMediaEntry() }
@@ -31,7 +32,7 @@ class CategoryVideoPager(
                     categoryID = query,
                     videoKind = category.code,
                     offset = page * 30,
-                    orderby = SolrazoApi.SORT_NEWEST,
+                    orderby = sort,
                 ).info.map { it.toMediaEntry() }
             }
             ).filter { it.id.isNotBlank() }
