@@ -2,7 +2,10 @@
 package nav
 
 /** A destination of the graph: its route pattern ("home", "detail/{id}") and content(entry, composer, changed). */
-open class Destination(@JvmField val route: String?, @JvmField val content: Any?)
+open class Destination(@JvmField val route: String?, @JvmField val content: Any?) {
+    /** The arguments with the destination's defaults added: the stand-in's destinations have none. */
+    fun mergeArguments(arguments: Any?): Any? = arguments
+}
 
 /** The navigation graph: the start route and the destinations (NavGraph is itself a destination, as in the library). */
 open class NavGraph(@JvmField val startRoute: String) : Destination(null, null) {

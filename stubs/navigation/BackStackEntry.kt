@@ -2,7 +2,9 @@
 package navigation
 
 open class BackStackEntry(id: String, destination: nav.Destination, route: String?, arguments: Map<String, String>) :
-    nav.BackStackEntry(id, destination, route, arguments)
+    nav.BackStackEntry(id, destination, route, arguments) {
+    fun arguments(): Map<String, String> = arguments
+}
 
 /** androidx.navigation.NavGraph */
 typealias NavGraph = nav.NavGraph

@@ -3,6 +3,7 @@ package navigation
 
 class NavigatorState {
     @JvmField val completed = ArrayList<nav.BackStackEntry>()
+    lateinit var controller: Navigator
 
     fun markComplete(entry: nav.BackStackEntry) {
         completed.add(entry)

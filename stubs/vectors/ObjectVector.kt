@@ -20,6 +20,8 @@ class ObjectVector {
         k++
     }
 
+    fun isNotEmpty(): Boolean = size != 0
+
     fun remove(element: Any?): Boolean {
         val index = (0 until k).firstOrNull { i[it] == element } ?: return false
         removeAt(index)

@@ -1,0 +1,4 @@
+// Stands in for a Compose text input update (readable name); type only.
+package input
+
+interface Update

@@ -1,0 +1,4 @@
+// Stands in for androidx.navigation.NavBackStackEntryState (readable name); type only.
+package navigation
+
+open class BackStackState

@@ -1,0 +1,6 @@
+// Stands in for a bundled library's one-shot signal channel (readable name); type only.
+package signals
+
+interface Resumer {
+    fun send(value: Any?): Any?
+}

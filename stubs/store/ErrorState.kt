@@ -1,0 +1,4 @@
+// Stands in for DataStore's Final state under another readable name: the same as statestore.FinalState.
+package store
+
+typealias ErrorState = statestore.FinalState

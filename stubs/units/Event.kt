@@ -1,0 +1,4 @@
+// Stands in for a Compose ui input event (readable name); type only.
+package units
+
+interface Event
