@@ -1,8 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name f8.j_2): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name f8.j_2): hands on to it; i is an array's iterator (ArrayIteratorKt).
 package f8;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** the array's iterator */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,5 +1,7 @@
-// Stands in for R8-merged statics (h8.a_2): A a material-icons getter (the movies icon, built once); a0 IntSize.toSize; E orEmpty, W toDoubleOrNull ?: 0, Z toIntOrNull ?: 0.
+// Stands in for R8-merged statics (h8.a_2): A a material-icons getter (the movies icon, built once); a0 IntSize.toSize; E orEmpty, J roundToInt, W toDoubleOrNull ?: 0, Z toIntOrNull ?: 0.
 package h8
+
+import kotlin.math.roundToInt
 
 object a_2 {
     private var icon: j1.e_2? = null
@@ -13,6 +15,8 @@ object a_2 {
         val h = (size and 0xffffffffL).toInt().toFloat()
         return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
     }
+
+    @JvmStatic fun J(value: Double): Int = value.roundToInt()
 
     @JvmStatic fun E(text: String?): String = text.orEmpty()
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (merged obfuscated holder o9.l_2): hands on to it; m is DataStore's runMigrations; b is the cached Filled.Search icon and F the library icon getter (material-icons); v collectAsState; B the player's time text.
+// Stand-in for kotlin.ranges.RangesKt (merged obfuscated holder o9.l_2): hands on to it; m is DataStore's runMigrations; b is the cached Filled.Search icon and F the library icon getter (material-icons); v collectAsState; B the player's time text; n androidx.core's bundleOf(pairs).
 package o9;
 
 import kotlin.ranges.RangesKt;
@@ -41,5 +41,38 @@ public final class l_2 {
     /** runMigrations(migrations, api): the app's DataStore is built with no migrations (n3), so there is nothing to run. */
     public static Object m(java.util.List migrations, Object api, Object completion) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** bundleOf(pairs): each value put under its key by its type; anything else must be Serializable. */
+    public static android.os.Bundle n(s7.j_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (s7.j_2 pair : pairs) {
+            String key = (String) pair.i;
+            Object value = pair.j;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

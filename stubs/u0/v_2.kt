@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver (R8 name): c is observeReads; g its lock, i the scope map being observed.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver (R8 name): c is observeReads; g its lock, i the scope map being observed; f the scope maps whose changes sendNotifications passes on, c set while it runs, b drainChanges.
 package u0
 
 class v_2 {
@@ -21,10 +21,15 @@ class v_2 {
     }
 
     @JvmField val g = Any()
+    @JvmField var c = false
+    @JvmField val f = k0.e_2()
     @JvmField var i: ScopeMap? = null
 
     /** Runs block; the stand-in records no reads. */
     fun c(scope: Any?, onChanged: Any?, block: Any?) {
         (block as? Function0<*>)?.invoke()
     }
+
+    /** Moves applied changes into the scope maps; the stand-in queues no applied changes, so there is never more to send. */
+    fun b(): Boolean = false
 }

@@ -1,10 +1,18 @@
-// Stands in for Compose foundation's LazyListState (R8 name): e its scroll position, n its prefetch state, k its remeasurement. Also the position, prefetch and remeasurement types LazyGridState shares.
+// Stands in for Compose foundation's LazyListState (R8 name): e its scroll position, n its prefetch state, k its remeasurement, g its last measure result (n the total item count; nothing is measured, so 0). Also the position, prefetch and remeasurement types LazyGridState shares.
 package y
 
 class v_2 : s.h1_2() {
     @JvmField val e = Position()
     @JvmField val n = Prefetch()
     @JvmField var k: Remeasurement? = null
+
+    private val measureResult = MeasureResult()
+
+    fun g(): MeasureResult = measureResult
+
+    class MeasureResult {
+        @JvmField var n = 0
+    }
 
     /** b the index, c the offset, a requests both, e the last known key */
     class Position {

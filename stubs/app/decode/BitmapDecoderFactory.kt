@@ -13,7 +13,7 @@ import request.CacheContext
 import scaling.DecodeMath
 import sizing.PixelDimension
 
-class DecodeResult(@JvmField val drawable: Drawable, @JvmField val isSampled: Boolean)
+open class DecodeResult(@JvmField val drawable: Drawable, @JvmField val isSampled: Boolean)
 
 fun interface ImageDecoder {
     suspend fun decode(): DecodeResult

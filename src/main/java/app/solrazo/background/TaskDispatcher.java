@@ -79,7 +79,7 @@ public final class TaskDispatcher implements e8.a_2 {
             switch (this.id) {
                 case 0:
                     MainActivity mainActivity = (MainActivity) this.target;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     mainActivity.finish();
                     return z_2.a;
                 case 1:
