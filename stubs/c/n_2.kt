@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-open class n_2 : Activity(), LifecycleOwner, ViewModelStoreOwner {
+open class n_2 : Activity(), LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.k_2 {
     private val registry = ActivityLifecycle(this)
     private val store = ViewModelStore()
 
@@ -33,8 +33,10 @@ open class n_2 : Activity(), LifecycleOwner, ViewModelStoreOwner {
         }
     }
 
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = b()
+
     /** defaultViewModelCreationExtras */
-    fun c(): CreationExtras = CreationExtras.Empty
+    override fun c(): CreationExtras = CreationExtras.Empty
 
     /** viewModelStore */
     fun d(): ViewModelStore = store

@@ -1,4 +1,4 @@
-// Stands in for animation-core (R8 names in p): c_2 tween/spring/Dp converter/animate/animateTo, m1_2 TweenSpec, o0_2 SpringSpec, u_2 FiniteAnimationSpec, d_2 animateValueAsState; animations jump to their target.
+// Stands in for animation-core (R8 names in p): c_2 tween/spring/Dp and Float converters/animate/animateTo, m1_2 TweenSpec, o0_2 SpringSpec, u_2 FiniteAnimationSpec, d_2 animateValueAsState; animations jump to their target.
 package p
 
 import kotlin.coroutines.Continuation
@@ -11,6 +11,8 @@ class o0_2 : u_2
 
 object c_2 {
     @JvmField val l: Any? = null
+    /** the Float converter; values are kept as they are */
+    @JvmField val j = app.coroutine.i0_2(e8.c_2 { it }, e8.c_2 { it })
     @JvmStatic fun k(duration: Int, mask: Int, easing: Any?): m1_2 = m1_2(duration)
     @JvmStatic fun j(mask: Int, threshold: Any?): o0_2 = o0_2()
 

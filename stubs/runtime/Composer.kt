@@ -79,6 +79,8 @@ class Composition(@JvmField val owner: Any?, @JvmField val content: Function2<An
     @JvmField val locals = HashMap<Any, Any?>()
     @JvmField var backHandlers = ArrayList<Function0<*>>()
     @JvmField var disposed = false
+    /** The composer of the running pass (what currentComposer reads). */
+    @JvmField var composer: Composer? = null
     private var scheduled = false
     private val handler = Handler(Looper.getMainLooper())
 
@@ -88,6 +90,7 @@ class Composition(@JvmField val owner: Any?, @JvmField val content: Function2<An
         reads.clear()
         backHandlers = ArrayList()
         val composer = i0.t(this)
+        this.composer = composer
         val previous = current
         current = this
         try {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (obfuscated name t6.c_2): q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, w = kotlin.collections.CollectionsKt.listOf(element), x = listOf(elements), D = kotlinx.coroutines startUndispatchedOrReturn; hands on to them; y = mutableListOf(elements).
+// Stand-in for R8-merged statics (obfuscated name t6.c_2): q = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, w = kotlin.collections.CollectionsKt.listOf(element), x = listOf(elements), D = kotlinx.coroutines startUndispatchedOrReturn, F = lifecycle-viewmodel-compose's viewModel(); hands on to them; y = mutableListOf(elements).
 package t6;
 
 import java.util.List;
@@ -21,6 +21,15 @@ public final class c_2 {
 
     public static <T> KSerializer<T> q(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by the owner's default factory the first time. */
+    public static androidx.lifecycle.ViewModel F(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     public static List w(Object element) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt, R8-merged (t7.l_2; Y = plus, b0 = sortedWith, c0 = take, i0 = toSet).
+// Stands in for kotlin.collections.CollectionsKt, R8-merged (t7.l_2; Q = firstOrNull, Y = plus, b0 = sortedWith, c0 = take, i0 = toSet).
 package t7;
 
 import java.util.Collection;
@@ -16,6 +16,10 @@ public final class l_2 {
 
     public static Object P(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static Object Q(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static List Y(Collection first, Iterable second) {

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout (R8 names in w): u_2 size/padding modifiers, e_2 Arrangement, y_2/n_2 row/column policies, i_2 Box, c_2 SpacedAligned, l_2 BoxScope; nothing is measured.
+// Stands in for foundation-layout (R8 names in w): u_2 size/padding modifiers and PaddingValues, e_2 Arrangement, y_2/n_2 row/column policies, i_2 Box, c_2 SpacedAligned, l_2 BoxScope; nothing is measured.
 package w
 
 open class p_2(name: String) : t1.f0_2(name)
@@ -32,6 +32,10 @@ object u_2 {
     @JvmStatic fun l(modifier: Any?, top: Float, end: Float, bottom: Float, mask: Int): w0.j_2 = ui.Mods.plain(modifier)
     @JvmStatic fun m(size: Float): w0.j_2 = w0.j_2.a
     @JvmStatic fun o(modifier: Any?, width: Float): w0.j_2 = ui.Mods.plain(modifier)
+    /** PaddingValues(all) */
+    @JvmStatic fun b(all: Float): w_2 = w_2(all, all, all, all)
+    /** PaddingValues(horizontal, vertical); mask is the call's defaults bits, unused as nothing is laid out */
+    @JvmStatic fun c(horizontal: Float, vertical: Float, mask: Int): w_2 = w_2(horizontal, vertical, horizontal, vertical)
 }
 
 object e_2 {

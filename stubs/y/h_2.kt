@@ -4,7 +4,7 @@ package y
 import runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
-open class h_2 : lazy.LazyListScope {
+open class h_2 : lazy.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     /** One interval: count items; key(index) or the index itself keys each; run(index) composes one item. */
     class Interval(@JvmField val count: Int, @JvmField val key: Function1<Any?, Any?>?, @JvmField val run: (Int, Composer) -> Unit)
 
@@ -22,6 +22,11 @@ open class h_2 : lazy.LazyListScope {
         val body = content as Function3<Any?, Any?, Any?, Any?>
         val keyOf: Function1<Any?, Any?>? = if (key == null) null else { _ -> key }
         intervals.add(Interval(1, keyOf) { _, composer -> body.invoke(itemScope, composer, 0) })
+    }
+
+    override fun item(key: Any?, contentType: Any?, content: androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) {
+        val keyOf: Function1<Any?, Any?>? = if (key == null) null else { _ -> key }
+        intervals.add(Interval(1, keyOf) { _, _ -> itemScope.content() })
     }
 
     /** Emits the list's node and composes every item in it. */

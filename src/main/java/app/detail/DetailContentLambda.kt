@@ -2,10 +2,11 @@ package app.detail
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import app.media.Language
 import app.media.MediaDetail
 import com.evderen.cinemanatv.model.MediaEntry
-import com.evderen.cinemanatv.model.ResumePoint
+import functions.OneArgFunction
 
 /**
  * Builds the detail screen's lazy list; each section is added only when it has data, so the list
@@ -13,21 +14,21 @@ import com.evderen.cinemanatv.model.ResumePoint
  */
 internal class DetailContentLambda(
     private val details: MediaDetail,
-    private val onPlay: (MediaEntry, ResumePoint?) -> Unit,
+    private val onPlay: (MediaEntry, Long) -> Any?,
     private val viewModel: DetailViewModel,
     private val uiState: State<DetailUiState>,
     private val credits: Language,
-    private val onRelatedClick: (MediaEntry) -> Unit,
+    private val onRelatedClick: (MediaEntry) -> Any?,
 ) : (LazyListScope) -> Unit {
     override fun invoke(p1: LazyListScope) {
         // Stable keys let the lazy list keep item state and focus across recompositions as
         // sections appear or disappear.
         p1.item(key = "header", content = {
             DetailItemContent(
-                uiState = uiState,
-                viewModel = viewModel,
-                onPlay = onPlay,
-            )
+                onPlay,
+                viewModel,
+                uiState as runtime.State, 0,
+            ).g(this, currentComposer, 0)
         })
         // Seasons and episodes are emitted together; with no seasons neither item exists, since
         // the episode list depends on a selected season.
@@ -58,9 +59,9 @@ internal class DetailContentLambda(
         if (uiState.value.related.isNotEmpty()) {
             p1.item(key = "related", content = {
                 HomeRowsContent(
-                    onClick = onRelatedClick,
-                    uiState = uiState,
-                )
+                    0, onRelatedClick as OneArgFunction,
+                    uiState as runtime.State,
+                ).g(this, currentComposer, 0)
             })
         }
     }

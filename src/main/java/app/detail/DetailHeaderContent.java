@@ -12,7 +12,7 @@ import s7.z_2;
 public final class DetailHeaderContent implements e8.e_2 {
     public final e8.e_2 content;
 
-    public final DetailUiState detailState;
+    public final w0.m_2 detailState;
 
     public final String title;
 
@@ -20,7 +20,7 @@ public final class DetailHeaderContent implements e8.e_2 {
 
     public final e8.c_2 onBack;
 
-    public DetailHeaderContent(String title, e8.c_2 onBack, e8.e_2 content, DetailUiState detailUiState, DetailViewModel detailViewModel, int i9) {
+    public DetailHeaderContent(String title, e8.c_2 onBack, e8.e_2 content, w0.m_2 detailUiState, DetailViewModel detailViewModel, int i9) {
         this.title = title;
         this.onBack = onBack;
         this.content = content;

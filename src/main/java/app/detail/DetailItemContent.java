@@ -89,7 +89,7 @@ public final class DetailItemContent implements e8.f_2 {
                     boolean callbackChanged2 = composer2.f(callback2);
                     Object cached2 = composer2.L();
                     if (callbackChanged2 || cached2 == o_2.a) {
-                        cached2 = new HeroCallbacks(1, callback2);
+                        cached2 = new PlayEntryHandler(1, callback2);
                         composer2.h0(cached2);
                     }
                     HeroRows.heroRow(list, (e8.c_2) cached2, onClick, null, composer2, 0);

@@ -10,17 +10,19 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.media.CastMember
 import app.media.Language
 import app.media.MediaDetail
-import app.player.TrackSelectionState
-import app.ui.ContinueWatchingCardHeight
-import app.ui.ContinueWatchingCardWidth
-import app.ui.MediaRow
-import app.ui.OptionItem
-import app.ui.ScreenPadding
+import app.media.Season
+import app.player.PlayerUiState
+import app.media.ui.SizeConstants
+import app.rows.MediaRows
+import components.ChipComponents
+import app.theme.Dimens
 import app.ui.SectionTitle
 import com.evderen.cinemanatv.R
 import com.evderen.cinemanatv.model.MediaEntry
@@ -31,7 +33,7 @@ internal fun SeasonsSection(uiState: State<DetailUiState>, viewModel: DetailView
     Column {
         SectionTitle(
             stringResource(R.string.row_episodes),
-            Modifier.padding(horizontal = ScreenPadding, vertical = 10.dp),
+            Modifier.padding(horizontal = Dimens.screenPaddingHorizontal, vertical = 10.dp),
         )
         // The season picker is only shown when there is more than one season.
         if (uiState.value.seasons.size > 1) {
@@ -40,7 +42,7 @@ internal fun SeasonsSection(uiState: State<DetailUiState>, viewModel: DetailView
                 contentPadding = PaddingValues(2.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                items(uiState.value.seasons) { season ->
+                items(uiState.value.seasons as List<Season>) { season ->
                     SeasonItem(
                         season = season,
                         selected = season.number == uiState.value.selectedSeason,
@@ -53,14 +55,14 @@ internal fun SeasonsSection(uiState: State<DetailUiState>, viewModel: DetailView
 }
 
 @Composable
-internal fun EpisodesSection(onPlay: (MediaEntry, ResumePoint?) -> Unit, uiState: State<DetailUiState>) {
+internal fun EpisodesSection(onPlay: (MediaEntry, Long) -> Any?, uiState: State<DetailUiState>) {
     val state = uiState.value
     // If the selected number matches no season, for example 0 before loading finishes, the list is
     // empty instead of failing.
-    val episodes = state.seasons.firstOrNull { it.number == state.selectedSeason }?.episodes ?: emptyList()
+    val episodes = (state.seasons as List<Season>).firstOrNull { it.number == state.selectedSeason }?.episodes ?: emptyList()
     EpisodeList(
         episodes = episodes,
-        onClick = { episode -> onPlay(episode, null) },
+        onClick = { episode -> onPlay(episode, 0L) },
     )
 }
 
@@ -69,14 +71,14 @@ internal fun CastSection(creditsLanguage: Language, details: MediaDetail) {
     Column {
         SectionTitle(
             if (creditsLanguage.code == "ar") "طاقم العمل" else "Cast",
-            Modifier.padding(horizontal = ScreenPadding, vertical = 10.dp),
+            Modifier.padding(horizontal = Dimens.screenPaddingHorizontal, vertical = 10.dp),
         )
         LazyRow(
             modifier = Modifier.fillMaxWidth().focusGroup(),
             contentPadding = PaddingValues(2.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            items(details.cast) { person ->
+            items(details.cast as List<CastMember>) { person ->
                 CastItem(person)
             }
         }
@@ -85,22 +87,40 @@ internal fun CastSection(creditsLanguage: Language, details: MediaDetail) {
 
 @Composable
 internal fun ContinueWatchingSection(onClick: (MediaEntry) -> Unit, resumePoints: State<List<ResumePoint>>) {
-    MediaRow(
-        title = stringResource(R.string.row_continue_watching),
-        items = resumePoints.value.map { it.entry },
-        onClick = onClick,
-        cardWidth = ContinueWatchingCardWidth,
-        cardHeight = ContinueWatchingCardHeight,
-        showProgress = true,
-        progress = { entry -> resumePoints.value.firstOrNull { it.entry == entry } },
+    MediaRows.titledRow(
+        stringResource(R.string.row_continue_watching),
+        resumePoints.value.map { it.entry },
+        onClick as (Any?) -> Any?, null,
+        SizeConstants.largeWidth,
+        SizeConstants.cardHeight,
+        true,
+        { entry -> resumePoints.value.firstOrNull { it.entry == entry }?.progress ?: 0f }, null, currentComposer, 0, 0,
     )
 }
 
 @Composable
-internal fun OffOption(settings: TrackSelectionState, onSelect: (String?) -> Unit) {
-    OptionItem(
+internal fun OffOption(settings: PlayerUiState, onSelect: (String?) -> Unit) {
+    ChipComponents.filterChip(
         stringResource(R.string.label_off),
-        !settings.enabled,
-        { onSelect(null) },
+        !settings.subtitlesEnabled,
+        { onSelect(null) }, null, currentComposer, 0, 8,
     )
+}
+
+/** One season's chip ("Season 2"); the selected one is marked. */
+@Composable
+internal fun SeasonItem(season: Season, selected: Boolean, onClick: () -> Unit) {
+    ChipComponents.filterChip(a.a_2.E(R.string.label_season, arrayOf<Any?>(season.number), currentComposer), selected, onClick, null, currentComposer, 0, 8)
+}
+
+/** The selected season's episodes as one row of cards; a card hands its episode to onClick. */
+@Composable
+internal fun EpisodeList(episodes: List<MediaEntry>, onClick: (MediaEntry) -> Unit) {
+    MediaUiKt.mediaRow(episodes, e8.c_2 { onClick(it as MediaEntry) }, currentComposer as i0.t, 0)
+}
+
+/** One cast member's card: the photo and the name. */
+@Composable
+internal fun CastItem(person: CastMember) {
+    android.support.v4.media.session.b_2.D(person.name, person.image, null, currentComposer as i0.t, 0)
 }

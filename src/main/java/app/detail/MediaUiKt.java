@@ -2,7 +2,7 @@ package app.detail;
 
 import app.coroutine.l1_2;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.about.AboutBulletLambda;
 import app.browse.RowContent;
@@ -10,10 +10,11 @@ import app.coroutine.TextHelper;
 import app.media.Language;
 import app.media.MediaDetail;
 import app.media.Season;
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.Dimens;
 import app.theme.LocalLanguageKt;
 import app.util.ScriptUtils;
+import app.widget.PlayerButtons;
 
 import com.evderen.cinemanatv.R;
 import com.evderen.cinemanatv.model.MediaEntry;
@@ -106,7 +107,7 @@ public abstract class MediaUiKt {
             f6.p_2.b(imageUrl, imageDescription, fillMaxSize, composer, 1573248);
             // Vertical gradient over the backdrop that fades into the background colour
             Float firstStop = 0.0F;
-            long background = AppColors.background;
+            long background = ThemeColors.background;
             // The stops run from 55% opacity at the top, to 90% at 0.55 of the height, to fully
             // opaque at the bottom, so the text below stays readable over any image.
             long firstColor = d1.t.b(background, 0.55F);
@@ -168,8 +169,8 @@ public abstract class MediaUiKt {
             a6.q_2.b(mediaEntry.getTitle(uiLanguage), null, d1.t.c, o9.d_2.F(38), i2.k_2.n, 0L, null, o9.d_2.F(44), 2,
                     false, 2, 0, null, null, composer, 200064, 3126, 119762);
             // The subtitle shows the title in the other language, unless blank or identical
-            String secondaryTitle = mediaEntry.secondaryTitle;
-            String primaryTitle = mediaEntry.primaryTitle;
+            String secondaryTitle = mediaEntry.titleEn;
+            String primaryTitle = mediaEntry.titleAr;
             // Only ordinals 0 and 1 are handled; any further Language value throws here, and again
             // in the genre selection below.
             int ordinal = uiLanguage.ordinal();
@@ -198,7 +199,7 @@ public abstract class MediaUiKt {
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // between subtitle and no subtitle does not misalign the remembered slots.
                 composer.W(-1998142248);
-                a6.q_2.b(subtitle, null, AppColors.textMuted, o9.d_2.F(15), null, 0L, null, 0L, 0, false, 1, 0, null,
+                a6.q_2.b(subtitle, null, ThemeColors.mutedText, o9.d_2.F(15), null, 0L, null, 0L, 0, false, 1, 0, null,
                         null, composer, 3072, 3072, 122866);
                 composer.p(false);
             } else {
@@ -240,7 +241,7 @@ public abstract class MediaUiKt {
             composer.p(false);
             composer.W(707842539);
             // At most three genres, chosen by the interface language
-            ArrayList genres = detail.genres;
+            ArrayList genres = detail.categoriesAr;
             int genreLanguage = uiLanguage.ordinal();
             ArrayList shownGenres;
             if (genreLanguage != 0) {
@@ -249,7 +250,7 @@ public abstract class MediaUiKt {
                 }
                 // The alternate genre list is used only when it is non-empty; otherwise the
                 // original list stays.
-                shownGenres = detail.alternateGenres;
+                shownGenres = detail.categoriesEn;
                 if (!shownGenres.isEmpty()) {
                     genres = shownGenres;
                 }
@@ -275,10 +276,10 @@ public abstract class MediaUiKt {
             }
             composer.p(false);
             composer.p(true);
-            String description = mediaEntry.descriptionFor(uiLanguage);
+            String description = mediaEntry.getOverview(uiLanguage);
             if (!l8.h_2.G0(description)) {
                 composer.W(-1997263305);
-                a6.q_2.b(description, null, AppColors.textSecondary, o9.d_2.F(15), null, 0L, null, o9.d_2.F(22), 2,
+                a6.q_2.b(description, null, ThemeColors.secondaryText, o9.d_2.F(15), null, 0L, null, o9.d_2.F(22), 2,
                         false, 3, 0, null, null, composer, 3072, 3126, 119794);
             } else {
                 composer.W(-2007112749);
@@ -304,7 +305,7 @@ public abstract class MediaUiKt {
             i0.u_2.w(composer, v1.f_2.g);
             i0.u_2.A(v1.f_2.c, composer, buttonsMaterialized);
             // Play the resume entry, else the first episode of the first season, else the title itself
-            ResumePoint resumePoint = uiState.resumePoint;
+            ResumePoint resumePoint = uiState.resume;
             MediaEntry playEntry;
             // The play target falls back in order: resume entry, then first episode of the first
             // season, then the title's own entry. If all are null, no play button is drawn.
@@ -330,7 +331,7 @@ public abstract class MediaUiKt {
                 long position;
                 // Resume and restart replace the plain Play button only when a resume point has a
                 // positive position; a position of 0 shows Play.
-                if (resumePoint != null && (position = resumePoint.position) > 0L) {
+                if (resumePoint != null && (position = resumePoint.positionMs) > 0L) {
                     composer.W(676892059);
                     String resumeText = a.a_2.E(R.string.action_resume, new Object[]{o9.l_2.B(position)}, composer);
                     int onPlayChanged = dirty & 0x70;
@@ -342,7 +343,7 @@ public abstract class MediaUiKt {
                         resumeAction = new ResumeClickAction(onPlay, resumePoint, 0);
                         composer.h0(resumeAction);
                     }
-                    TextHelper.actionButton(resumeText, (e8.a_2) resumeAction, null, resumeIconLambda, true, composer,
+                    PlayerButtons.ActionButton(resumeText, (e8.a_2) resumeAction, null, resumeIconLambda, true, composer,
                             27648, 4);
                     String restartText = a.a_2.D(R.string.action_restart, composer);
                     boolean restartInvalid = onPlayChanged == 32 | composer.f(resumePoint);
@@ -351,7 +352,7 @@ public abstract class MediaUiKt {
                         restartAction = new ResumeClickAction(onPlay, resumePoint, 1);
                         composer.h0(restartAction);
                     }
-                    TextHelper.actionButton(restartText, (e8.a_2) restartAction, null, null, false, composer, 0, 28);
+                    PlayerButtons.ActionButton(restartText, (e8.a_2) restartAction, null, null, false, composer, 0, 28);
                     composer.p(false);
                 } else {
                     composer.W(677829685);
@@ -362,7 +363,7 @@ public abstract class MediaUiKt {
                         playAction = new l1_2(onPlay, 9, playEntry);
                         composer.h0(playAction);
                     }
-                    TextHelper.actionButton(playText, (e8.a_2) playAction, null, playIconLambda, true, composer, 27648,
+                    PlayerButtons.ActionButton(playText, (e8.a_2) playAction, null, playIconLambda, true, composer, 27648,
                             4);
                     composer.p(false);
                 }
@@ -370,7 +371,7 @@ public abstract class MediaUiKt {
                 composer.W(666377944);
             }
             composer.p(false);
-            TextHelper.actionButton(
+            PlayerButtons.ActionButton(
                     a.a_2.D(uiState.isFavorite ? R.string.action_remove_favorite : R.string.action_add_favorite,
                             composer),
                     onFavoriteToggle, null, q0.k_2.c(-421002834, new i0.v_2(4, uiState), composer), false, composer,
@@ -417,13 +418,13 @@ public abstract class MediaUiKt {
                 resolvedDirty = dirty & ~0xe000;
                 viewModel = detail;
             } else {
-                e1_2 owner = w3.a_2.a(composer);
+                ViewModelStoreOwner owner = w3.a_2.a(composer);
                 // A view model cannot be created without a store owner, so composing outside one
                 // fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                v3.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : v3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (DetailViewModel) t6.c_2.F(f8.u_2.a(DetailViewModel.class), owner, extras, composer);
                 currentModifier = w0.j_2.a;
                 resolvedDirty = dirty & ~0xe000;
@@ -446,7 +447,7 @@ public abstract class MediaUiKt {
             MediaDetail mediaDetail = ((DetailUiState) state.getValue()).detail;
             // The spinner shows only while loading with no detail yet. Once detail exists, a
             // reload keeps showing the old content instead of the spinner.
-            if (((DetailUiState) state.getValue()).isLoading && mediaDetail == null) {
+            if (((DetailUiState) state.getValue()).loading && mediaDetail == null) {
                 composer.W(675976790);
                 TextHelper.loadingIndicator(currentModifier, composer, 6, 0);
                 composer.p(false);
@@ -473,11 +474,11 @@ public abstract class MediaUiKt {
                 Object content = composer.L();
                 if (contentInvalid || content == empty) {
                     DetailContentLambda detailContentLambda =
-                            new DetailContentLambda(mediaDetail, onPlay, viewModel, state, uiLanguage, onOpenDetail, 0);
+                            new DetailContentLambda(mediaDetail, onPlay, viewModel, state, uiLanguage, onOpenDetail);
                     composer.h0(detailContentLambda);
                     content = detailContentLambda;
                 }
-                t7.x_2.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (e8.c_2) content,
+                t7.x_2.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, 0);
                 composer.p(false);
             }
@@ -560,7 +561,7 @@ public abstract class MediaUiKt {
             i0.u_2.s(composer, keyHash, v1.f_2.f);
             i0.u_2.w(composer, v1.f_2.g);
             i0.u_2.A(v1.f_2.c, composer, materialized);
-            a6.q_2.b(text, null, AppColors.textSecondary, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 1, 0, null,
+            a6.q_2.b(text, null, ThemeColors.secondaryText, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 3072, 122866);
             composer.p(true);
         } else {

@@ -23,7 +23,7 @@ public final class ResumeClickAction implements e8.a_2 {
                 {
                     ResumePoint point = this.resumePoint;
                     MediaEntry mediaEntry = point.entry;
-                    Long l = point.position;
+                    Long l = point.positionMs;
                     this.onPlay.n(mediaEntry, l);
                     return z_2.a;
                 }

@@ -22,6 +22,8 @@ public final class ThemeColors {
     public static final long hint = 0xFF8A8A8AL;
     public static final long badge = 0x33FFFFFFL;
     public static final long filterBadge = 0xFF2E7D32L;
+    // the screens' background
+    public static final long background = 0xFF0B0B0FL;
 
     private ThemeColors() {
     }
