@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics (R8 name a.a_2): c the cached Filled.Home icon, D/E stringResource, H a clickable modifier.
+// Stands in for R8-merged statics (R8 name a.a_2): c the cached Filled.Home icon, D/E stringResource, H a clickable modifier; B is media3's TsUtil.readPcrFromPacket, which decodes nothing here: no packet has a PCR (unset time).
 package a
 
 object a_2 {
@@ -13,4 +13,7 @@ object a_2 {
 
     @JvmStatic
     fun H(modifier: Any?, onClick: Any?): w0.j_2 = ui.Mods.clickable(modifier, onClick)
+
+    @JvmStatic
+    fun B(packet: z3.u_2, startOfPacket: Int, pcrPid: Int): Long = -9223372036854775807L
 }

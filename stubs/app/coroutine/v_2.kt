@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawScope statics merged under the app package's R8 name (v_2): n drawRect, l drawPath, j addRoundRect; nothing is drawn here; and an R8 string-concatenation outline: u(number, prefix) is prefix + number.
+// Stands in for Compose UI's DrawScope statics merged under the app package's R8 name (v_2): n drawRect, l drawPath, j addRoundRect; nothing is drawn here; and an R8 string-concatenation outline: u(number, prefix) is prefix + number, B(prefix, infix, number) a builder holding prefix + number + infix.
 package app.coroutine
 
 object v_2 {
@@ -16,4 +16,7 @@ object v_2 {
         path.a.addRoundRect(rect.left, rect.top, rect.right, rect.bottom,
             Float.fromBits((rect.e shr 32).toInt()), Float.fromBits((rect.e and 0xffffffffL).toInt()), android.graphics.Path.Direction.CCW)
     }
+
+    @JvmStatic
+    fun B(prefix: String, infix: String, number: Int): StringBuilder = StringBuilder(prefix).append(number).append(infix)
 }
