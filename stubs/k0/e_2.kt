@@ -7,6 +7,8 @@ class e_2(content: Array<out Any?>) {
 
     @JvmField var k = 0
 
+    constructor() : this(arrayOfNulls<Any?>(16))
+
     fun b(element: Any?) {
         if (k == i.size) {
             i = i.copyOf(maxOf(1, i.size * 2))
