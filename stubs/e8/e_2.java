@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function2 (R8 name e8.e_2; n = invoke).
+// Stands in for kotlin.jvm.functions.Function2 (R8 name e8.e_2; n = invoke), also a functions.TwoArgFunction.
 package e8;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends functions.TwoArgFunction {
     Object n(Object first, Object second);
 
     @Override

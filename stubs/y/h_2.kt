@@ -14,14 +14,19 @@ open class h_2 : lazy.LazyListScope {
     fun p(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = items(count, key, contentType, itemContent)
 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
-        intervals.add(Interval(count, key as Function1<Any?, Any?>?) { index, composer -> content.invoke(itemScope, index, composer, 0) })
+        // a ComposableLambda is also a Function2, so Kotlin's arity-checked casts to Function4/Function3 would fail on it
+        intervals.add(Interval(count, key as Function1<Any?, Any?>?) { index, composer ->
+            if (itemContent is composable.ComposableLambda) itemContent.invoke(itemScope, index, composer, 0)
+            else (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope, index, composer, 0)
+        })
     }
 
     override fun item(key: Any?, contentType: Any?, content: Any?) {
-        val body = content as Function3<Any?, Any?, Any?, Any?>
         val keyOf: Function1<Any?, Any?>? = if (key == null) null else { _ -> key }
-        intervals.add(Interval(1, keyOf) { _, composer -> body.invoke(itemScope, composer, 0) })
+        intervals.add(Interval(1, keyOf) { _, composer ->
+            if (content is composable.ComposableLambda) content.invoke(itemScope, composer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope, composer, 0)
+        })
     }
 
     /** Emits the list's node and composes every item in it. */

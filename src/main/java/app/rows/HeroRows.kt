@@ -21,7 +21,10 @@ object HeroRows {
                 composer.emit(null, ui.Mods.clickable(null, { onClick.invoke(entry) }), Runnable {
                     f6.p_2.b(entry.backdrop, title, w0.j_2.a, composer, 0)
                     providers.Texts.text(title, w0.j_2.a, app.theme.ThemeColors.accent, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0)
-                    providers.Texts.text(entry.getOverview(language), w0.j_2.a, app.theme.ThemeColors.bodyText, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 0, 0, 0)
+                    val overview = entry.getOverview(language)
+                    if (!overview.isNullOrEmpty()) {
+                        providers.Texts.text(overview, w0.j_2.a, app.theme.ThemeColors.bodyText, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 0, 0, 0)
+                    }
                     app.widget.PlayerButtons.ActionButton(a.a_2.D(R.string.action_play, composer), functions.NoArgFunction { onPlay.invoke(entry) }, null, null, true, composer, 0, 0)
                 })
                 composer.endGroup()
