@@ -39,7 +39,7 @@ object ScreenContents {
         return ViewModelProvider.create(owner, factory)[key, type]
     }
 
-    private fun openDetail(navController: NavController) = OneArgFunction { entry ->
+    private fun openDetail(navController: NavController) = e8.c_2 { entry ->
         navController.navigate("detail/" + (entry as MediaEntry).id, null)
         Unit
     }

@@ -56,7 +56,7 @@ class g0_2 : y7.i_2, e8.e_2 {
         r = third
     }
 
-    constructor(viewModel: HomeViewModel, completion: w7.c_2) : super(2, completion) {
+    constructor(viewModel: HomeViewModel, completion: w7.c_2?) : super(2, completion) {
         m = 5
         r = viewModel
     }
@@ -373,7 +373,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                 val viewModel = r as HomeViewModel
                 val repository = viewModel.catalog
                 val uiState = r8.r0_2(viewModel.mutableUiState)
-                val scope = this.q as o8.u_2?
+                val scope = this.q as kotlinx.coroutines.CoroutineScope?
                 val step = n
                 val latest: List<*>
                 val secondOutcome: Any?
