@@ -31,7 +31,9 @@ object a0_2 {
     @Suppress("UNCHECKED_CAST")
     fun c(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: runtime.Composer, changed: Int) {
         composer.startGroup(-1)
-        if (visible) (content as Function3<Any?, Any?, Any?, Any?>).invoke(VisibilityScope, composer, 0)
+        // a ComposableLambda is also a Function2, so Kotlin's arity-checked cast to Function3 would fail on it
+        if (visible && content is composable.ComposableLambda) content.invoke(VisibilityScope, composer, 0)
+        else if (visible) (content as Function3<Any?, Any?, Any?, Any?>).invoke(VisibilityScope, composer, 0)
         composer.endGroup()
     }
 
