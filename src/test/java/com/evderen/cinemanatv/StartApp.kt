@@ -45,10 +45,10 @@ class StartApp {
         }
     }
 
-    /** Lets the loads posted back to the main looper finish, then prints the texts on the screen. */
+    /** Lets the loads posted back to the main looper finish (its clock keeps pace), then prints the texts on the screen. */
     private fun show(activity: Any) {
         repeat(40) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(25)
         }
         println("----")
