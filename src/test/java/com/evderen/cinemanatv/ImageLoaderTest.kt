@@ -15,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import origin.ResultSource
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -50,5 +51,19 @@ class ImageLoaderTest {
         assertEquals(ResultSource.NETWORK, first.dataSource)
         assertEquals(ResultSource.MEMORY_CACHE, (load(loader, url) as SuccessResult).dataSource)
         assertTrue(load(loader, TestServer.server.origin + "/no/such/image.png") is ErrorResult)
+    }
+
+    @Test
+    fun homeCardPosterIsFetchedAndDecodedByTheAppLoader() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        repeat(40) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+        // The "City Code" card (202) asked the app's loader for its poster, so it is now in memory.
+        val loader = f6.p_2.loader(RuntimeEnvironment.getApplication())!!
+        val result = load(loader, TestServer.server.origin + "/images/202.png") as SuccessResult
+        assertEquals(ResultSource.MEMORY_CACHE, result.dataSource)
+        assertEquals(120, (result.drawable as BitmapDrawable).bitmap.width)
     }
 }
