@@ -28,10 +28,12 @@ class LazyGridScope {
             for (i in intervals.items.indices) {
                 val interval = intervals.items[i]
                 val key = interval.key as Function1<Any?, Any?>?
-                val content = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+                val content = interval.item
                 for (index in 0 until intervals.counts[i]) {
                     composer.startMovableGroup(-1, key?.invoke(index) ?: (start + index))
-                    content.invoke(itemScope, index, composer, 0)
+                    // a ComposableLambda is also a Function2, so Kotlin's arity-checked cast to Function4 would fail on it
+                    if (content is composable.ComposableLambda) content.invoke(itemScope, index, composer, 0)
+                    else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope, index, composer, 0)
                     composer.endGroup()
                 }
                 start += intervals.counts[i]

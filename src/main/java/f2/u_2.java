@@ -1,7 +1,6 @@
 package f2;
 
 import app.media.CatalogRow;
-import app.media.Category;
 
 import com.evderen.cinemanatv.model.MediaEntry;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The lazy lists' key selectors, one class for all; kind picks the item type: 15, 19 and 20 are
- * entries, 16 categories, 23 catalog rows, the others (sizes, tracks, qualities) are their own key.
+ * entries, 23 catalog rows, the others (category ids, sizes, tracks, qualities) are their own key.
  */
 public final class u_2 implements Function1 {
     public final int kind;
@@ -25,8 +24,6 @@ public final class u_2 implements Function1 {
             case 19:
             case 20:
                 return ((MediaEntry) item).id;
-            case 16:
-                return ((Category) item).id;
             case 23:
                 return ((CatalogRow) item).key;
             default:

@@ -11,6 +11,9 @@ import app.browse.RowContent
 import app.browse.SectionsContent
 import app.browse.SortClickAction
 import app.browse.SortOrder
+import app.browse.copy
+import app.catalog.CategoryUiState
+import app.catalog.CategoryViewModel
 import app.media.Category
 import app.media.Language
 import app.media.MediaType
@@ -24,6 +27,7 @@ import home.HomeViewModel
 import nav.NavController
 import runtime.CollectState
 import runtime.Composer
+import runtime.Effects
 import runtime.Locals
 import kotlin.reflect.KClass
 
@@ -75,7 +79,15 @@ object ScreenContents {
             ChipComponents.filterChip(a.a_2.D(R.string.sort_rating, composer), state.sortOrder == SortOrder.RATING,
                 SortClickAction(OneArgFunction { onSort.invoke(it) }, 1), null, composer, 0, 8)
         })
-        pages(state, openDetail(navController), OneArgFunction { onSelectCategory.invoke(it) }, composer, 0)
+        // Each loaded first page gets a pager for its kind, category and sort; the grid shows what it has loaded.
+        val more = viewModel(composer, type.name + "/" + System.identityHashCode(state.pages), CategoryViewModel::class) {
+            @Suppress("UNCHECKED_CAST")
+            CategoryViewModel(viewModel.repository, CategoryUiState(type, state.selectedCategory, state.sortOrder, state.pages as List<MediaEntry>))
+        }
+        CollectState.collectAsState(more.uiState, composer).getValue()
+        pages(state.copy(pages = more.uiState.value.items), openDetail(navController), OneArgFunction { onSelectCategory.invoke(it) }, composer, 0)
+        // The grid's last title is shown (the stand-in grid shows every title), so the next page is asked for.
+        Effects.side({ if (!state.isLoading && state.pages.isNotEmpty()) more.loadMore() }, composer)
     }
 
     /** The category chips ("all" first) and the grid of the loaded titles; loading and errors show a line of text. */

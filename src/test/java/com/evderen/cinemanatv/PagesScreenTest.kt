@@ -1,0 +1,100 @@
+package com.evderen.cinemanatv
+
+import apistub.ApiServer
+import app.catalog.MediaRepository
+import app.solrazo.background.CatalogHolder
+import com.evderen.cinemanatv.data.remote.SolrazoApiFactory
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import runtime.Screen
+
+/** The movies page: its titles and categories, a category, the sort, paging on and a title's detail. */
+@RunWith(RobolectricTestRunner::class)
+class PagesScreenTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.start()
+        }
+
+        val movies = listOf("Stone Bridge", "Golden Hour", "The Map Maker", "Winter Olive", "Falcon Road", "River of Salt", "The Glass Tower",
+            "Blue Caravan", "Night Market", "Iron Garden", "Paper Lanterns", "Silent Orbit", "The Last Harbour", "Desert Wind")
+    }
+
+    private fun settle() {
+        repeat(40) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+    }
+
+    private fun openMovies(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        assertTrue(Screen.click(activity, "Movies"))
+        settle()
+        return activity
+    }
+
+    private fun shown(activity: MainActivity, titles: List<String>) = Screen.texts(activity).filter { it in titles }
+
+    @Test
+    fun categorySortAndClickOpenDetail() {
+        val activity = openMovies()
+        assertEquals(movies, shown(activity, movies))
+        assertTrue(Screen.texts(activity).containsAll(listOf("Action", "Drama", "Comedy")))
+        assertTrue(!Screen.texts(activity).contains("City Code"))
+
+        assertTrue(Screen.click(activity, "Action"))
+        settle()
+        assertEquals(listOf("Stone Bridge", "Falcon Road", "Iron Garden", "Silent Orbit", "Desert Wind"), shown(activity, movies))
+        assertTrue(Screen.click(activity, "Top rated"))
+        settle()
+        assertEquals(listOf("Iron Garden", "Falcon Road", "Silent Orbit", "Stone Bridge", "Desert Wind"), shown(activity, movies))
+
+        assertTrue(Screen.click(activity, "Falcon Road"))
+        settle()
+        assertTrue(Screen.texts(activity).contains("About Falcon Road."))
+        assertTrue(!Screen.texts(activity).contains("Top rated"))
+    }
+
+    @Test
+    fun gridEndLoadsNextPagesUntilAnEmptyOne() {
+        // 26 older movies more than the stand-in's (40 in all): a first page of 30, a second of 10, then an empty one.
+        val data = Json.parseToJsonElement(File("stubs/apistub/catalog.json").readText()).jsonObject
+        val videos = data.getValue("videos").jsonArray
+        val older = (1..26).map { JsonObject(videos[0].jsonObject + mapOf("nb" to JsonPrimitive("${300 + it}"), "en_title" to JsonPrimitive("Archive $it"), "year" to JsonPrimitive("${1980 + it}"))) }
+        val file = File.createTempFile("catalog", ".json").apply { writeText(JsonObject(data + ("videos" to JsonArray(videos + older))).toString()) }
+        System.setProperty("apistub.data", file.path)
+        val server = ApiServer.start(0)
+        val baseUrl = System.getProperty(SolrazoApiFactory.BASE_URL_PROPERTY)
+        System.setProperty(SolrazoApiFactory.BASE_URL_PROPERTY, server.baseUrl())
+        val repository = CatalogHolder.repository
+        try {
+            CatalogHolder.repository = MediaRepository(SolrazoApiFactory.createApi(OkHttpClient()))
+            val activity = openMovies()
+            val all = movies + (26 downTo 1).map { "Archive $it" }
+            assertEquals(all, shown(activity, all))
+        } finally {
+            CatalogHolder.repository = repository
+            System.setProperty(SolrazoApiFactory.BASE_URL_PROPERTY, baseUrl)
+            System.clearProperty("apistub.data")
+            server.stop()
+        }
+    }
+}
