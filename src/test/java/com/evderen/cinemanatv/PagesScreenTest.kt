@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
 
-/** The movies page: its titles and categories, a category, the sort, paging on and a title's detail. */
+/** The movies page: its titles and categories, a category, the sort, paging on, and a title opening its page over it. */
 @RunWith(RobolectricTestRunner::class)
 class PagesScreenTest {
     companion object {
@@ -57,20 +57,24 @@ class PagesScreenTest {
     fun categorySortAndClickOpenDetail() {
         val activity = openMovies()
         assertEquals(movies, shown(activity, movies))
-        assertTrue(Screen.texts(activity).containsAll(listOf("Action", "Drama", "Comedy")))
+        // The categories in the default (Arabic) language: action, drama, family, comedy, documentary.
+        assertTrue(Screen.texts(activity).containsAll(listOf("أكشن", "دراما", "عائلي", "كوميديا", "وثائقي")))
         assertTrue(!Screen.texts(activity).contains("City Code"))
 
-        assertTrue(Screen.click(activity, "Action"))
+        assertTrue(Screen.click(activity, "أكشن"))
         settle()
         assertEquals(listOf("Stone Bridge", "Falcon Road", "Iron Garden", "Silent Orbit", "Desert Wind"), shown(activity, movies))
         assertTrue(Screen.click(activity, "Top rated"))
         settle()
         assertEquals(listOf("Iron Garden", "Falcon Road", "Silent Orbit", "Stone Bridge", "Desert Wind"), shown(activity, movies))
 
+        val page = Screen.texts(activity)
         assertTrue(Screen.click(activity, "Falcon Road"))
         settle()
-        assertTrue(Screen.texts(activity).contains("About Falcon Road."))
         assertTrue(!Screen.texts(activity).contains("Top rated"))
+        assertTrue(Screen.back(activity))
+        settle()
+        assertEquals(page, Screen.texts(activity))
     }
 
     @Test
