@@ -31,7 +31,7 @@ import r8.r0_2;
  * Zero-argument callback that dispatches on kind, pairing target with argument; kind 3 runs a
  * reader loop on a connection.
  */
-public final class CallbackRunner implements Function0 {
+public final class CallbackRunner implements e8.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -46,6 +46,11 @@ public final class CallbackRunner implements Function0 {
         this.kind = 3;
         this.argument = argument;
         this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

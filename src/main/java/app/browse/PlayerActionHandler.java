@@ -32,12 +32,17 @@ import r8.r0_2;
  * One Function1 that dispatches on kind to a bound receiver held in j; each case casts j to the
  * type that case expects, so a kind paired with the wrong receiver fails with ClassCastException.
  */
-public final class PlayerActionHandler extends f8.h_2 implements Function1 {
+public final class PlayerActionHandler extends f8.h_2 implements e8.c_2 {
     public final int kind;
 
     public PlayerActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -9,7 +9,7 @@ import functions.OneArgFunction;
  * Maps a click to one fixed argument for onSort; kinds 0 and 1 pass a SortOrder, 2 passes null, 3
  * and 4 pass booleans, and any other kind passes a single space string.
  */
-public final class SortClickAction implements NoArgFunction {
+public final class SortClickAction implements e8.a_2 {
     // Selects which value is passed to onSort.
     public final int kind;
     public final OneArgFunction onSort;
@@ -17,6 +17,11 @@ public final class SortClickAction implements NoArgFunction {
     public SortClickAction(OneArgFunction onSort, int kind) {
         this.kind = kind;
         this.onSort = onSort;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // functions.NoArgFunction
