@@ -1,20 +1,29 @@
 package com.evderen.cinemanatv
 
 import android.app.Activity
+import android.net.Uri
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.media3.exoplayer.ExoPlayer
+import app.media.SubtitleSize
 import app.solrazo.background.CatalogHolder
+import com.evderen.cinemanatv.model.PlayerPreferences
 import com.evderen.cinemanatv.ui.player.PlayerActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.android.controller.ActivityController
 import runtime.Screen
 
+/** PlayerActivity as the detail screen starts it: the remote's keys, the overlay, resume points and the settings menu. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerActivityTest {
     companion object {
@@ -25,36 +34,128 @@ class PlayerActivityTest {
         }
     }
 
-    private fun settle() {
-        repeat(40) {
-            ShadowLooper.idleMainLooper()
+    /** The store outlives each test's app: put back what the tests wrote. */
+    @After
+    fun clearStore() = runBlocking {
+        CatalogHolder.preferences.update { PlayerPreferences() }
+        CatalogHolder.preferences.loadResumePoints().forEach { CatalogHolder.preferences.remove(it.entry.id) }
+    }
+
+    private fun settle(ms: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
     }
 
-    private fun start(id: String, positionMs: Long = 0L): PlayerActivity {
+    private fun start(id: String, positionMs: Long = 0L): ActivityController<PlayerActivity> {
         val entry = runBlocking { CatalogHolder.repository.getDetail(id)!!.entry }
+        // The stand-in player decodes nothing: the title's length is the length of its stream.
         ExoPlayer.mediaDurationMs = entry.durationSeconds * 1000
-        // Started as the detail screen starts it, from an activity.
         val host = Robolectric.buildActivity(Activity::class.java).create().get()
         PlayerActivity.Companion.start(host, entry, positionMs)
-        val intent = shadowOf(host).nextStartedActivity
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(host).nextStartedActivity).setup()
         settle()
-        return activity
+        return controller
+    }
+
+    private fun PlayerActivity.press(keyCode: Int, repeat: Int = 0) {
+        dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, repeat))
+        settle()
+    }
+
+    private val PlayerActivity.player get() = playerViewModel.player
+
+    @Test
+    fun playsTheStreamAtThePreferredQualityWithThePreferredSubtitles() {
+        runBlocking { CatalogHolder.preferences.update { PlayerPreferences(720, "en", true, "MEDIUM", 0.6f, "ar", false) } }
+        val activity = start("101", 120_000L).get()
+        settle(600)
+        val texts = Screen.texts(activity)
+        assertTrue(texts.containsAll(listOf("2:00", "720p", "CC EN", "1:30:00")))
+        assertTrue(activity.player.currentMediaItem!!.uri.toString().endsWith("/media/101-720p.mp4"))
+        assertEquals(listOf("en"), activity.player.trackSelectionParameters.preferredTextLanguages)
+        assertTrue(activity.player.isPlaying)
     }
 
     @Test
-    fun explore() {
-        val a = start("101")
-        println("TEXTS " + Screen.texts(a))
-        println("STATE " + a.playerViewModel.uiStateFlow.value)
-        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+    fun theDpadSeeksTenSecondsAndFurtherWhileHeld() {
+        val activity = start("101", 600_000L).get()
+        activity.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(610_000L, activity.player.currentPosition)
+        activity.press(KeyEvent.KEYCODE_DPAD_RIGHT, repeat = 4)
+        assertEquals(640_000L, activity.player.currentPosition)
+        activity.press(KeyEvent.KEYCODE_DPAD_RIGHT, repeat = 10)
+        assertEquals(700_000L, activity.player.currentPosition)
+        activity.press(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(690_000L, activity.player.currentPosition)
+        assertTrue(Screen.texts(activity).contains("11:30"))
+    }
+
+    @Test
+    fun theCentreButtonSkipsTheIntroWhileItsButtonShows() {
+        val activity = start("101").get()
+        settle(600)
+        assertTrue(Screen.texts(activity).contains("Skip intro  \u00b7  OK"))
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        settle(600)
+        assertEquals(40_000L, activity.player.currentPosition)
+        assertTrue(!Screen.texts(activity).contains("Skip intro  \u00b7  OK"))
+        // Past the intro the centre button pauses.
+        activity.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(!activity.player.isPlaying)
+    }
+
+    @Test
+    fun theEndOfAnEpisodeCountsDownAndPlaysTheNext() {
+        val activity = start("301").get()
+        activity.press(KeyEvent.KEYCODE_DPAD_RIGHT, repeat = 10)
+        repeat(60) { if (activity.player.currentPosition < activity.player.duration) activity.press(KeyEvent.KEYCODE_DPAD_RIGHT, repeat = 10) }
+        settle(1500)
+        assertTrue(Screen.texts(activity).any { it.startsWith("Next episode in") })
+        settle(8000)
         settle()
-        println("POS " + a.playerViewModel.player.currentPosition)
-        println("TEXTS " + Screen.texts(a))
-        a.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        assertEquals("302", activity.playerViewModel.uiStateFlow.value.entry.id)
+        assertTrue(activity.player.currentMediaItem!!.uri.toString().contains("/media/302-"))
+    }
+
+    @Test
+    fun pausingAndBackSaveAResumePointAtThePosition() {
+        val controller = start("101", 300_000L)
+        val activity = controller.get()
+        controller.pause()
         settle()
-        println("MENU " + Screen.texts(a))
+        assertEquals(300_000L, runBlocking { CatalogHolder.preferences.loadResumePoints() }.single().positionMs)
+        controller.resume()
+        activity.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        activity.press(KeyEvent.KEYCODE_BACK)
+        assertTrue(activity.isFinishing)
+        assertEquals(310_000L, runBlocking { CatalogHolder.preferences.loadResumePoints() }.single().positionMs)
+    }
+
+    @Test
+    fun aTitleTheServerHasNoStreamForShowsTheError() {
+        val activity = start("201").get()
+        assertTrue(Screen.texts(activity).contains("This video could not be played."))
+        assertEquals(null, activity.player.currentMediaItem)
+    }
+
+    @Test
+    fun theSettingsMenuStoresQualityAndSubtitleSize() {
+        val activity = start("101").get()
+        activity.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(Screen.click(activity, "720p"))
+        settle()
+        assertTrue(Screen.click(activity, "Large"))
+        settle()
+        val stored = runBlocking { CatalogHolder.preferences.load() }
+        assertEquals(720, stored.preferredQualityHeight)
+        assertEquals(SubtitleSize.LARGE.name, stored.subtitleSize)
+        assertTrue(activity.player.currentMediaItem!!.uri.toString().endsWith("/media/101-720p.mp4"))
+        // Back closes the menu and leaves the player open.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+        assertTrue(!Screen.texts(activity).contains("Subtitle size") && !activity.isFinishing)
     }
 }
