@@ -47,7 +47,7 @@ import scroll.ScrollState;
  * casts them to the types its constructor call supplied, and a mismatch fails with
  * ClassCastException.
  */
-public final class RowContent implements OneArgFunction {
+public final class RowContent implements OneArgFunction, e8.c_2 {
     // Selects which of the lambda bodies in invoke runs.
     public final int kind;
     public final Object items;
@@ -80,6 +80,11 @@ public final class RowContent implements OneArgFunction {
         this.items = obj;
         this.extra = obj2;
         this.callback = obj3;
+    }
+
+    @Override // e8.c_2: LazyRow's content as MediaUiKt.mediaRow hands it on
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.OneArgFunction

@@ -1,16 +1,8 @@
 package app.detail;
 
-import app.browse.CallbackRunner;
-import app.coroutine.SharedLambdas;
 import app.player.PlayerUiState;
 
-import com.evderen.cinemanatv.R;
-import com.evderen.cinemanatv.model.ResumePoint;
-
-import i0.t;
-
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import s7.z_2;
 
@@ -31,20 +23,11 @@ public final class DetailRowLambda implements e8.f_2 {
     }
 
     @Override // e8.f_2
-    public final Object g(Object scope, Object obj, Object changed) {
-        t composer = (t) obj;
+    public final Object g(Object scope, Object composer, Object changed) {
         if (this.kind == 3) {
-            List<ResumePoint> resume = (List<ResumePoint>) ((runtime.StateList) this.second).getValue();
-            ArrayList entries = new ArrayList(resume.size());
-            for (ResumePoint resumePoint : resume) {
-                entries.add(resumePoint.entry);
-            }
-            app.rows.MediaRows.titledRow(a.a_2.D(R.string.row_continue_watching, composer), entries, (functions.OneArgFunction) this.first, null,
-                    app.media.ui.SizeConstants.largeWidth, app.media.ui.SizeConstants.cardHeight, true, new SharedLambdas(12, resume), null, composer, 0, 264);
+            DetailRowLambdaKt.ContinueWatchingSection((Function1) this.first, (androidx.compose.runtime.State) this.second);
         } else {
-            PlayerUiState playerState = (PlayerUiState) this.first;
-            components.ChipComponents.filterChip(a.a_2.D(R.string.label_off, composer), !playerState.subtitlesEnabled,
-                    new CallbackRunner(this.second, 5, null), null, composer, 0, 8);
+            DetailRowLambdaKt.OffOption((PlayerUiState) this.first, (Function1) this.second);
         }
         return z_2.a;
     }
