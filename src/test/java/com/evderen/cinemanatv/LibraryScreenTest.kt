@@ -1,0 +1,54 @@
+package com.evderen.cinemanatv
+
+import com.evderen.cinemanatv.DetailScreenTest.Companion.entry
+import com.evderen.cinemanatv.DetailScreenTest.Companion.saveResumePoint
+import com.evderen.cinemanatv.DetailScreenTest.Companion.settle
+import com.evderen.cinemanatv.DetailScreenTest.Companion.start
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runtime.Screen
+
+/** The library: the player's resume points and the detail screen's favourites, newest first. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreenTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.start()
+        }
+    }
+
+    @Test
+    fun resumePointsAndFavouritesShowNewestFirst() {
+        saveResumePoint(entry("105"), 60_000L, 1_000L)
+        saveResumePoint(entry("106"), 60_000L, 2_000L)
+        // A point at 97 % counts as watched and is left out.
+        saveResumePoint(entry("112"), 3_500_000L, 3_000L)
+        val activity = start("Paper Lanterns", "Add to favourites")
+        assertTrue(Screen.back(activity))
+        settle()
+        assertTrue(Screen.click(activity, "Blue Caravan"))
+        settle()
+        assertTrue(Screen.click(activity, "Add to favourites"))
+        settle()
+        assertTrue(Screen.click(activity, "Library"))
+        settle()
+
+        val texts = Screen.texts(activity)
+        val order = listOf("Continue watching", "Night Market", "Iron Garden", "Favourites", "Blue Caravan", "Paper Lanterns").map(texts::indexOf)
+        assertFalse(order.toString(), order.contains(-1))
+        assertEquals(order.sorted(), order)
+        assertFalse(texts.contains("The Map Maker"))
+
+        // A card opens its title's detail, which offers to resume.
+        assertTrue(Screen.click(activity, "Night Market"))
+        settle()
+        assertTrue(Screen.texts(activity).containsAll(listOf("About Night Market.", "Resume", "Restart")))
+    }
+}
