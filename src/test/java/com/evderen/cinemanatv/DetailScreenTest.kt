@@ -9,6 +9,7 @@ import com.evderen.cinemanatv.data.remote.RemoteJson
 import com.evderen.cinemanatv.model.MediaEntry
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,7 +60,17 @@ class DetailScreenTest {
 
         fun decode(json: String): MediaEntry = RemoteJson.decode(json, serializer)
 
+        /** The store outlives a test (its holder is static): each test leaves it empty. */
+        fun clearStore() {
+            runBlocking { CatalogHolder.preferences.dataStore.edit { it.clear() } }
+        }
+
         fun entry(id: String): MediaEntry = runBlocking { CatalogHolder.repository.getDetail(id)!!.entry }
+    }
+
+    @After
+    fun clear() {
+        clearStore()
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.evderen.cinemanatv.DetailScreenTest.Companion.entry
 import com.evderen.cinemanatv.DetailScreenTest.Companion.saveResumePoint
 import com.evderen.cinemanatv.DetailScreenTest.Companion.settle
 import com.evderen.cinemanatv.DetailScreenTest.Companion.start
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +23,11 @@ class LibraryScreenTest {
         fun startServer() {
             TestServer.start()
         }
+    }
+
+    @After
+    fun clear() {
+        DetailScreenTest.clearStore()
     }
 
     @Test
