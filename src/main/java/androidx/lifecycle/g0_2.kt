@@ -49,7 +49,7 @@ class g0_2 : y7.i_2, e8.e_2 {
         r = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: w7.c_2, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: w7.c_2?, index: Int) : super(2, completion) {
         m = index
         o = first
         q = second
