@@ -3,7 +3,7 @@ package i0;
 
 import java.util.Objects;
 
-public class l1_2 implements c1_2 {
+public class l1_2 implements c1_2, i1_2 {
     private volatile Object current;
 
     public l1_2(Object value) {
@@ -23,5 +23,16 @@ public class l1_2 implements c1_2 {
         }
         this.current = value;
         runtime.Composition.written(this);
+    }
+
+    /** As MutableIntState. */
+    @Override
+    public int g() {
+        return (Integer) getValue();
+    }
+
+    @Override
+    public void i(int value) {
+        setValue(value);
     }
 }

@@ -58,7 +58,7 @@ object ScreenContents {
     fun home(navController: NavController, composer: Composer) {
         val viewModel = viewModel(composer, "home", HomeViewModel::class) { HomeViewModel() }
         val state = CollectState.collectAsState(viewModel.uiStateFlow, composer)
-        val content = HomeContentLambda(state, play(composer), openDetail(navController), viewModel, 0)
+        val content = HomeContentLambda(state, play(composer), app.coroutine.DispatchLambda(14, navController), viewModel, 0)
         t7.x_2.a(null, null, null, null, null, null, true, null, content, composer as i0.t, 0)
     }
 

@@ -25,7 +25,7 @@ import kotlin.math.min
 /**
  * Several single-argument lambdas merged into one class; [caseIndex] selects the body.
  */
-class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceiver: Any?) : (Any?) -> Any? {
+class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceiver: Any?) : (Any?) -> Any?, e8.c_2 {
 
     /**
      * The handle argument is not stored; this constructor always selects case 26.
@@ -52,6 +52,8 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
         }
         return Unit
     }
+
+    override fun a(value: Any?): Any? = invoke(value)
 
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.browse.CallbackRunner;
-import app.coroutine.SharedLambdas;
+import app.coroutine.DispatchLambda;
 import app.player.PlayerUiState;
 
 import com.evderen.cinemanatv.R;
@@ -40,7 +40,7 @@ public final class DetailRowLambda implements e8.f_2 {
                 entries.add(resumePoint.entry);
             }
             app.rows.MediaRows.titledRow(a.a_2.D(R.string.row_continue_watching, composer), entries, (functions.OneArgFunction) this.first, null,
-                    app.media.ui.SizeConstants.largeWidth, app.media.ui.SizeConstants.cardHeight, true, new SharedLambdas(12, resume), null, composer, 0, 264);
+                    app.media.ui.SizeConstants.largeWidth, app.media.ui.SizeConstants.cardHeight, true, new DispatchLambda(12, resume), null, composer, 0, 264);
         } else {
             PlayerUiState playerState = (PlayerUiState) this.first;
             components.ChipComponents.filterChip(a.a_2.D(R.string.label_off, composer), !playerState.subtitlesEnabled,

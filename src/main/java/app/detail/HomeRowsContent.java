@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.coroutine.SharedLambdas;
+import app.coroutine.DispatchLambda;
 import app.media.ui.SizeConstants;
 import app.rows.MediaRows;
 import app.search.SearchUiState;
@@ -70,7 +70,7 @@ public final class HomeRowsContent implements e8.f_2 {
                     boolean resumeChanged = composer2.h(resume);
                     Object cached = composer2.L();
                     if (resumeChanged || cached == o_2.a) {
-                        cached = new SharedLambdas(12, resume);
+                        cached = new DispatchLambda(12, resume);
                         composer2.h0(cached);
                     }
                     // Only this row passes explicit width, height, true and the cached lambda, so
