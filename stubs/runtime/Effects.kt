@@ -77,7 +77,9 @@ object Effects {
             composition.post {
                 if (scope.coroutineContextJob().isActive) scope.launch {
                     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                        (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(this, cont)
+                        // An R8 group that is also a Function1 fails Kotlin's arity-checked cast: call it as the Function2 it is.
+                        if (block is functions.TwoArgFunction) block.invoke(this, cont)
+                        else (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(this, cont)
                     }
                 }
             }
