@@ -94,6 +94,17 @@ class PlayerActivityTest {
     }
 
     @Test
+    fun theControlsHideAfterFourSecondsAndAKeyBringsThemBack() {
+        val activity = start("102").get()
+        // The activity measures the time since the last key on the wall clock.
+        Thread.sleep(4000)
+        settle(600)
+        assertTrue(!Screen.texts(activity).contains("1:31:00"))
+        activity.press(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(Screen.texts(activity).contains("1:31:00"))
+    }
+
+    @Test
     fun theCentreButtonSkipsTheIntroWhileItsButtonShows() {
         val activity = start("101").get()
         settle(600)

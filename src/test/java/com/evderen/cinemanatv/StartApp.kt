@@ -1,10 +1,14 @@
 package com.evderen.cinemanatv
 
+import android.view.KeyEvent
+import androidx.media3.exoplayer.ExoPlayer
+import com.evderen.cinemanatv.ui.player.PlayerActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
 
@@ -25,32 +29,54 @@ class StartApp {
 
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        show(activity)
+        // The activities on the screen, the top last: an activity that starts another (the player) hands the screen on to it.
+        val activities = mutableListOf<android.app.Activity>(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        show(activities.last())
         // File descriptor 0 itself: the test runner replaces System.in.
         val input = java.io.FileInputStream(java.io.FileDescriptor.`in`).bufferedReader()
         while (true) {
             print("> ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: break
+            val activity = activities.last()
             when {
                 line == "quit" -> break
-                line == "back" -> if (!Screen.back(activity)) activity.onBackPressed()
+                line == "back" -> if (!Screen.back(activity)) press(activity, KeyEvent.KEYCODE_BACK)
+                line.startsWith("key ") -> press(activity, KeyEvent.keyCodeFromString("KEYCODE_" + line.removePrefix("key ").trim().uppercase()))
                 line.startsWith("click ") ->
                     if (!Screen.click(activity, line.removePrefix("click ").trim())) println("(no such text on the screen)")
-                line.isNotEmpty() -> println("commands: click TEXT, back, quit")
+                line.isNotEmpty() -> println("commands: click TEXT, key NAME (e.g. key DPAD_RIGHT), back, quit")
             }
-            if (activity.isFinishing) break
-            show(activity)
+            shadowOf(activity).nextStartedActivity?.let { activities += open(it) }
+            activities.removeAll { it.isFinishing }
+            if (activities.isEmpty()) break
+            show(activities.last())
         }
     }
 
-    /** Lets the loads posted back to the main looper finish (its clock keeps pace), then prints the texts on the screen. */
-    private fun show(activity: Any) {
+    /** A key as the remote sends it: down, then up. */
+    private fun press(activity: android.app.Activity, keyCode: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: android.content.Intent): android.app.Activity {
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
+        // The stand-in player decodes nothing: the title's length is its stream's (set before the stream is prepared).
+        if (activity is PlayerActivity) ExoPlayer.mediaDurationMs = activity.playerViewModel.uiStateFlow.value.entry.durationSeconds * 1000
+        return activity
+    }
+
+    private fun settle() =
         repeat(40) {
             ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(25)
         }
+
+    /** Lets the loads posted back to the main looper finish (its clock keeps pace), then prints the texts on the screen. */
+    private fun show(activity: Any) {
+        settle()
         println("----")
         Screen.texts(activity).forEach(::println)
     }
