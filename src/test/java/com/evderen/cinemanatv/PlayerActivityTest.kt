@@ -153,16 +153,26 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun theSettingsMenuStoresQualityAndSubtitleSize() {
+    fun theSettingsMenuAppliesAndStoresEachChoice() {
         val activity = start("101").get()
         activity.press(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(Screen.click(activity, "720p"))
         settle()
         assertTrue(Screen.click(activity, "Large"))
         settle()
+        assertTrue(Screen.click(activity, "English"))
+        settle()
+        assertTrue(Screen.click(activity, "35%"))
+        settle()
+        assertTrue(Screen.click(activity, "On"))
+        settle()
         val stored = runBlocking { CatalogHolder.preferences.load() }
         assertEquals(720, stored.preferredQualityHeight)
         assertEquals(SubtitleSize.LARGE.name, stored.subtitleSize)
+        assertEquals("en", stored.subtitleLanguage)
+        assertEquals(0.35f, stored.subtitleBackgroundOpacity)
+        assertTrue(stored.familyFilterEnabled)
+        assertEquals(listOf("en"), activity.player.trackSelectionParameters.preferredTextLanguages)
         assertTrue(activity.player.currentMediaItem!!.uri.toString().endsWith("/media/101-720p.mp4"))
         // Back closes the menu and leaves the player open.
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
