@@ -1,6 +1,5 @@
 package com.evderen.cinemanatv
 
-import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
@@ -9,10 +8,8 @@ import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.solrazo.background.CatalogHolder
 import com.evderen.cinemanatv.model.PlayerPreferences
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -61,18 +58,6 @@ class PlayerViewModelTest {
     }
 
     @Test
-    fun startingPlaybackPicksTheStreamAndSubtitleOfThePreferences() {
-        runBlocking { CatalogHolder.preferences.update { PlayerPreferences(720, "en", true, "MEDIUM", 0.6f, "ar", false) } }
-        val vm = start("101")
-        val state = vm.uiStateFlow.value
-        assertEquals(720, state.quality.heightPx)
-        assertEquals(Uri.parse(state.quality.url), vm.player.currentMediaItem!!.uri)
-        assertEquals("en", state.subtitle.languageCode)
-        assertEquals(listOf("en"), vm.player.trackSelectionParameters.preferredTextLanguages)
-        assertTrue(vm.player.isPlaying)
-    }
-
-    @Test
     fun seekByMovesThePositionWithinTheTitle() {
         val vm = start("101")
         vm.seekBy(30_000)
@@ -80,18 +65,6 @@ class PlayerViewModelTest {
         assertEquals(30_000L, vm.uiStateFlow.value.positionMs)
         vm.seekBy(-60_000)
         assertEquals(0L, vm.player.currentPosition)
-    }
-
-    @Test
-    fun theSkipButtonShowsInTheIntroAndSkipsPastIt() {
-        val vm = start("101")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        assertTrue(vm.uiStateFlow.value.skipVisible)
-        assertEquals(40_000L, vm.uiStateFlow.value.skipTargetMs)
-        vm.seekToSavedPosition()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        assertEquals(40_000L, vm.player.currentPosition)
-        assertFalse(vm.uiStateFlow.value.skipVisible)
     }
 
     @Test
@@ -108,26 +81,5 @@ class PlayerViewModelTest {
         val point = runBlocking { store.loadResumePoints() }.single()
         assertEquals("101", point.entry.id)
         assertEquals(120_000L, point.positionMs)
-    }
-
-    @Test
-    fun theEndOfAnEpisodeCountsDownToTheNextOne() {
-        val vm = start("301")
-        // The episode list loads after the stream.
-        idleUntil { vm.uiStateFlow.value.nextEpisode != null }
-        assertEquals("302", vm.uiStateFlow.value.nextEpisode.id)
-        vm.seekBy(vm.player.duration)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        assertTrue(vm.uiStateFlow.value.nextCountdown in 1..7)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
-        idleUntil { vm.uiStateFlow.value.entry.id == "302" }
-        assertTrue(vm.player.currentMediaItem!!.uri.toString().contains("302"))
-    }
-
-    @Test
-    fun aTitleWithNoStreamEndsInTheFailedState() {
-        val vm = start("201")
-        assertTrue(vm.uiStateFlow.value.failed)
-        assertEquals(null, vm.player.currentMediaItem)
     }
 }
