@@ -3,11 +3,11 @@ package com.evderen.cinemanatv
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import com.evderen.cinemanatv.TestServer.settle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
 
 /** The about screen, reached from the rail. */
@@ -21,12 +21,6 @@ class AboutScreenTest {
         }
     }
 
-    private fun settle() {
-        repeat(20) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(25)
-        }
-    }
 
     @Test
     fun aboutShowsVersionSectionsAndAFocusableDeveloperCard() {

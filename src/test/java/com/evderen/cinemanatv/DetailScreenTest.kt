@@ -14,12 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import com.evderen.cinemanatv.TestServer.settle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
 
 /** The detail screen reached from home: seasons, episodes, cast, related, favourite and the player start. */
@@ -30,11 +30,6 @@ class DetailScreenTest {
         @BeforeClass
         fun startServer() {
             TestServer.start()
-        }
-
-        fun settle() = repeat(40) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(25)
         }
 
         /** Starts MainActivity and clicks each text in turn, as a user would. */
@@ -61,16 +56,12 @@ class DetailScreenTest {
         fun decode(json: String): MediaEntry = RemoteJson.decode(json, serializer)
 
         /** The store outlives a test (its holder is static): each test leaves it empty. */
-        fun clearStore() {
-            runBlocking { CatalogHolder.preferences.dataStore.edit { it.clear() } }
-        }
-
         fun entry(id: String): MediaEntry = runBlocking { CatalogHolder.repository.getDetail(id)!!.entry }
     }
 
     @After
     fun clear() {
-        clearStore()
+        TestServer.clearStore()
     }
 
     @Test

@@ -56,10 +56,7 @@ class ImageLoaderTest {
     @Test
     fun homeCardPosterIsFetchedAndDecodedByTheAppLoader() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        repeat(40) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(25)
-        }
+        TestServer.settle()
         // The "City Code" card (202) asked the app's loader for its poster, so it is now in memory.
         val loader = f6.p_2.loader(RuntimeEnvironment.getApplication())!!
         val result = load(loader, TestServer.server.origin + "/images/202.png") as SuccessResult

@@ -2,7 +2,7 @@ package com.evderen.cinemanatv
 
 import com.evderen.cinemanatv.DetailScreenTest.Companion.entry
 import com.evderen.cinemanatv.DetailScreenTest.Companion.saveResumePoint
-import com.evderen.cinemanatv.DetailScreenTest.Companion.settle
+import com.evderen.cinemanatv.TestServer.settle
 import com.evderen.cinemanatv.DetailScreenTest.Companion.start
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class LibraryScreenTest {
 
     @After
     fun clear() {
-        DetailScreenTest.clearStore()
+        TestServer.clearStore()
     }
 
     @Test

@@ -3,11 +3,11 @@ package com.evderen.cinemanatv
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import com.evderen.cinemanatv.TestServer.settle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
 
 /** MainActivity as Android starts it: the rail beside the screen of the chosen destination. */
@@ -23,12 +23,6 @@ class MainActivityTest {
         val railLabels = listOf("Home", "Movies", "Series", "Search", "Library", "About")
     }
 
-    private fun settle() {
-        repeat(40) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(25)
-        }
-    }
 
     @Test
     fun railOpensEachScreenAndBackReturnsHome() {

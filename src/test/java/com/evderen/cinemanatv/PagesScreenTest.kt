@@ -15,11 +15,11 @@ import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import com.evderen.cinemanatv.TestServer.settle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
 
 /** The movies page: its titles and categories, a category, the sort, paging on, and a title opening its page over it. */
@@ -36,12 +36,6 @@ class PagesScreenTest {
             "Blue Caravan", "Night Market", "Iron Garden", "Paper Lanterns", "Silent Orbit", "The Last Harbour", "Desert Wind")
     }
 
-    private fun settle() {
-        repeat(40) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(25)
-        }
-    }
 
     private fun openMovies(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,7 +1,6 @@
 package com.evderen.cinemanatv
 
 import android.app.Activity
-import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.media3.exoplayer.ExoPlayer
@@ -34,12 +33,8 @@ class PlayerActivityTest {
         }
     }
 
-    /** The store outlives each test's app: put back what the tests wrote. */
     @After
-    fun clearStore() = runBlocking {
-        CatalogHolder.preferences.update { PlayerPreferences() }
-        CatalogHolder.preferences.loadResumePoints().forEach { CatalogHolder.preferences.remove(it.entry.id) }
-    }
+    fun clearStore() = TestServer.clearStore()
 
     private fun settle(ms: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

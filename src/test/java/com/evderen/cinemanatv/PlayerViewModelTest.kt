@@ -7,7 +7,6 @@ import app.player.PlaybackLambda
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.solrazo.background.CatalogHolder
-import com.evderen.cinemanatv.model.PlayerPreferences
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -30,12 +29,8 @@ class PlayerViewModelTest {
         }
     }
 
-    /** The store outlives each test's app: put back what the tests wrote. */
     @After
-    fun clearStore() = runBlocking {
-        CatalogHolder.preferences.update { PlayerPreferences() }
-        CatalogHolder.preferences.remove("101")
-    }
+    fun clearStore() = TestServer.clearStore()
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

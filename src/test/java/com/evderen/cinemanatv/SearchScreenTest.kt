@@ -3,13 +3,12 @@ package com.evderen.cinemanatv
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import com.evderen.cinemanatv.TestServer.settle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
-import java.util.concurrent.TimeUnit
 
 /** Search: keys clicked on the on-screen keyboard edit the query; after the debounce the movies and series found show. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +22,6 @@ class SearchScreenTest {
     }
 
     /** Runs the main looper with its clock moving, so the 400 ms debounce passes. */
-    private fun settle() {
-        repeat(40) {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
-    }
 
     private fun type(activity: MainActivity, vararg keys: String) {
         for (key in keys) {

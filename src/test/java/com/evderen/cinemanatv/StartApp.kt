@@ -4,12 +4,12 @@ import android.view.KeyEvent
 import androidx.media3.exoplayer.ExoPlayer
 import com.evderen.cinemanatv.ui.player.PlayerActivity
 import org.junit.BeforeClass
+import com.evderen.cinemanatv.TestServer.settle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import runtime.Screen
 
 /**
@@ -67,12 +67,6 @@ class StartApp {
         if (activity is PlayerActivity) ExoPlayer.mediaDurationMs = activity.playerViewModel.uiStateFlow.value.entry.durationSeconds * 1000
         return activity
     }
-
-    private fun settle() =
-        repeat(40) {
-            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
 
     /** Lets the loads posted back to the main looper finish (its clock keeps pace), then prints the texts on the screen. */
     private fun show(activity: Any) {
