@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (name internal.Checks): hands on to it.
 package internal;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name intrinsics.Checks): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (name intrinsics.Checks): the same as internal.Checks, whose methods it inherits.
 package intrinsics;
 
-public final class Checks {
+public final class Checks extends internal.Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
