@@ -43,10 +43,7 @@ object ScreenContents {
         return ViewModelProvider.create(owner, factory)[key, type]
     }
 
-    private fun openDetail(navController: NavController) = e8.c_2 { entry ->
-        navController.navigate("detail/" + (entry as MediaEntry).id, null)
-        Unit
-    }
+    private fun openDetail(navController: NavController) = app.coroutine.DispatchLambda(14, navController)
 
     private fun play(composer: Composer) = object : TwoArgFunction, e8.e_2 {
         override fun n(first: Any?, second: Any?): Any? = invoke(first, second)

@@ -57,4 +57,11 @@ class LibraryScreenTest {
         settle()
         assertTrue(Screen.texts(activity).containsAll(listOf("About Night Market.", "Resume", "Restart")))
     }
+
+    @Test
+    fun anEpisodeOpensItsSeries() {
+        saveResumePoint(entry("305"), 60_000L, 1_000L)
+        val activity = start("Library", "City Code S1E1")
+        assertTrue(Screen.texts(activity).containsAll(listOf("About City Code.", "Season 2")))
+    }
 }
