@@ -6,6 +6,7 @@ import app.media.load.ScrollTask;
 import app.media.ui.NavDestination;
 import app.media.ui.NavRailScreen;
 import app.solrazo.background.TaskDispatcher;
+import app.theme.LanguageTheme;
 
 import com.evderen.cinemanatv.MainActivity;
 
@@ -51,12 +52,16 @@ public final class AppContent implements e8.e_2 {
             navController.navigate(selected.route, NavOptions.build(new DispatchLambda(15, selected)));
             return s7.z_2.a;
         };
-        composer.emit(null, w0.j_2.a, () -> {
-            NavRailScreen.NavRail(NavDestination.forRoute(route), onSelect, w0.j_2.a, composer, 0);
-            composer.startGroup(entry.destination.route);
-            composer.emit(null, w0.j_2.a, () -> screen(entry, navController, composer));
-            composer.endGroup();
-        });
+        // The titles below show in the preferences' language, as in the player.
+        LanguageTheme.ProvideLanguage(language(), q0.k_2.c(-1907400470, (e8.e_2) (innerComposer, changed) -> {
+            composer.emit(null, w0.j_2.a, () -> {
+                NavRailScreen.NavRail(NavDestination.forRoute(route), onSelect, w0.j_2.a, composer, 0);
+                composer.startGroup(entry.destination.route);
+                composer.emit(null, w0.j_2.a, () -> screen(entry, navController, composer));
+                composer.endGroup();
+            });
+            return s7.z_2.a;
+        }, composer), composer, 48);
         composer.r();
         return s7.z_2.a;
     }

@@ -66,41 +66,41 @@ class DetailScreenTest {
 
     @Test
     fun aSeriesShowsItsSeasonsEpisodesAndCast() {
-        val activity = start("City Code")
+        val activity = start("شيفرة المدينة")
         val texts = Screen.texts(activity)
-        assertTrue(texts.containsAll(listOf("City Code", "About City Code.", "Season 2", "City Code S1E1", "City Code S1E2", "Cast", "Mira Nasser")))
-        assertFalse(texts.contains("City Code S2E1"))
+        assertTrue(texts.containsAll(listOf("شيفرة المدينة", "وصف شيفرة المدينة.", "Season 2", "شيفرة المدينة 1-1", "شيفرة المدينة 1-2", "طاقم العمل", "Mira Nasser")))
+        assertFalse(texts.contains("شيفرة المدينة 2-1"))
 
         assertTrue(Screen.click(activity, "Season 2"))
         settle()
         // The chosen season's chip is the marked one.
-        assertTrue(Screen.texts(activity).containsAll(listOf("[Season 2]", "City Code S2E1", "City Code S2E2")))
-        assertFalse(Screen.texts(activity).contains("City Code S1E1"))
+        assertTrue(Screen.texts(activity).containsAll(listOf("[Season 2]", "شيفرة المدينة 2-1", "شيفرة المدينة 2-2")))
+        assertFalse(Screen.texts(activity).contains("شيفرة المدينة 1-1"))
     }
 
     @Test
     fun relatedTitlesShowAndOpenTheirDetail() {
-        val activity = start("Desert Wind")
+        val activity = start("رياح الصحراء")
         val texts = Screen.texts(activity)
-        assertTrue(texts.containsAll(listOf("Related", "Silent Orbit", "Iron Garden")))
+        assertTrue(texts.containsAll(listOf("Related", "مدار صامت", "الحديقة الحديدية")))
         // Titles of other categories are not related.
-        assertFalse(texts.contains("The Last Harbour"))
+        assertFalse(texts.contains("الميناء الأخير"))
 
-        assertTrue(Screen.click(activity, "Silent Orbit"))
+        assertTrue(Screen.click(activity, "مدار صامت"))
         settle()
-        assertTrue(Screen.texts(activity).contains("About Silent Orbit."))
+        assertTrue(Screen.texts(activity).contains("وصف مدار صامت."))
     }
 
     @Test
     fun theFavouriteTogglesAndIsKept() {
-        val activity = start("Golden Hour", "Add to favourites")
+        val activity = start("الساعة الذهبية", "Add to favourites")
         assertTrue(Screen.texts(activity).contains("Remove from favourites"))
         assertTrue(runBlocking { CatalogHolder.preferences.isSaved("113") })
 
         // Opened again, the title is still a favourite; a second click removes it.
         assertTrue(Screen.back(activity))
         settle()
-        assertTrue(Screen.click(activity, "Golden Hour"))
+        assertTrue(Screen.click(activity, "الساعة الذهبية"))
         settle()
         assertTrue(Screen.click(activity, "Remove from favourites"))
         settle()
@@ -110,7 +110,7 @@ class DetailScreenTest {
 
     @Test
     fun playStartsThePlayerAtZeroAndResumeAtTheSavedPosition() {
-        val activity = start("Stone Bridge", "Play")
+        val activity = start("الجسر الحجري", "Play")
         val play = shadowOf(activity).nextStartedActivity
         assertEquals("com.evderen.cinemanatv.ui.player.PlayerActivity", play.component!!.className)
         assertEquals("114", decode(play.getStringExtra("extra_entry")!!).id)
@@ -119,7 +119,7 @@ class DetailScreenTest {
         saveResumePoint(entry("111"), 120_000L, System.currentTimeMillis())
         assertTrue(Screen.back(activity))
         settle()
-        assertTrue(Screen.click(activity, "Winter Olive"))
+        assertTrue(Screen.click(activity, "زيتون الشتاء"))
         settle()
         assertTrue(Screen.click(activity, "Resume"))
         settle()
@@ -134,7 +134,7 @@ class DetailScreenTest {
     @Test
     fun aTitleTheServerDoesNotHaveShowsTheErrorWithRetry() {
         // A favourite the catalogue no longer holds, opened from the library.
-        val gone = decode(RemoteJson.encode(entry("109"), serializer).replace("\"109\"", "\"999\"").replace("River of Salt", "Gone Title"))
+        val gone = decode(RemoteJson.encode(entry("109"), serializer).replace("\"109\"", "\"999\"").replace("نهر الملح", "Gone Title"))
         runBlocking { CatalogHolder.preferences.toggleEntry(gone) }
         val activity = start("Library", "Gone Title")
         assertTrue(Screen.texts(activity).containsAll(listOf("Could not load. Check the connection.", "Retry")))

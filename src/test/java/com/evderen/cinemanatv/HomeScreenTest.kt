@@ -33,8 +33,8 @@ class HomeScreenTest {
 
     private fun text(item: JsonObject, key: String) = item[key]!!.jsonPrimitive.content
 
-    /** The English titles of the stand-in's videos, by id. */
-    private val titles = data["videos"]!!.jsonArray.associate { text(it.jsonObject, "nb") to text(it.jsonObject, "en_title") }
+    /** The titles of the stand-in's videos in the preferences' default language (Arabic), by id. */
+    private val titles = data["videos"]!!.jsonArray.associate { text(it.jsonObject, "nb") to text(it.jsonObject, "ar_title") }
 
     private val groups = data["groups"]!!.jsonArray.map { it.jsonObject }
 
@@ -91,12 +91,13 @@ class HomeScreenTest {
     @Test
     fun clickOnACardOpensItsDetail() {
         val activity = start()
-        assertTrue(Screen.click(activity, "Night Market"))
+        // Titles show in the preferences' language (Arabic by default) on home and on the detail page.
+        assertTrue(Screen.click(activity, "سوق الليل"))
         settle()
         val texts = Screen.texts(activity)
         assertFalse(texts.contains("New releases"))
-        assertEquals("Night Market", texts[texts.indexOf("About") + 1])
-        assertTrue(texts.containsAll(listOf("About Night Market.", "Add to favourites")))
+        assertEquals("سوق الليل", texts[texts.indexOf("About") + 1])
+        assertTrue(texts.containsAll(listOf("وصف سوق الليل.", "Add to favourites")))
     }
 
     @Test

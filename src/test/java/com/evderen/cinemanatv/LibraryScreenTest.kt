@@ -36,10 +36,10 @@ class LibraryScreenTest {
         saveResumePoint(entry("106"), 60_000L, 2_000L)
         // A point at 97 % counts as watched and is left out.
         saveResumePoint(entry("112"), 3_500_000L, 3_000L)
-        val activity = start("Paper Lanterns", "Add to favourites")
+        val activity = start("فوانيس ورقية", "Add to favourites")
         assertTrue(Screen.back(activity))
         settle()
-        assertTrue(Screen.click(activity, "Blue Caravan"))
+        assertTrue(Screen.click(activity, "القافلة الزرقاء"))
         settle()
         assertTrue(Screen.click(activity, "Add to favourites"))
         settle()
@@ -47,21 +47,21 @@ class LibraryScreenTest {
         settle()
 
         val texts = Screen.texts(activity)
-        val order = listOf("Continue watching", "Night Market", "Iron Garden", "Favourites", "Blue Caravan", "Paper Lanterns").map(texts::indexOf)
+        val order = listOf("Continue watching", "سوق الليل", "الحديقة الحديدية", "Favourites", "القافلة الزرقاء", "فوانيس ورقية").map(texts::indexOf)
         assertFalse(order.toString(), order.contains(-1))
         assertEquals(order.sorted(), order)
-        assertFalse(texts.contains("The Map Maker"))
+        assertFalse(texts.contains("صانع الخرائط"))
 
         // A card opens its title's detail, which offers to resume.
-        assertTrue(Screen.click(activity, "Night Market"))
+        assertTrue(Screen.click(activity, "سوق الليل"))
         settle()
-        assertTrue(Screen.texts(activity).containsAll(listOf("About Night Market.", "Resume", "Restart")))
+        assertTrue(Screen.texts(activity).containsAll(listOf("وصف سوق الليل.", "Resume", "Restart")))
     }
 
     @Test
     fun anEpisodeOpensItsSeries() {
         saveResumePoint(entry("305"), 60_000L, 1_000L)
-        val activity = start("Library", "City Code S1E1")
-        assertTrue(Screen.texts(activity).containsAll(listOf("About City Code.", "Season 2")))
+        val activity = start("Library", "شيفرة المدينة 1-1")
+        assertTrue(Screen.texts(activity).containsAll(listOf("وصف شيفرة المدينة.", "Season 2")))
     }
 }

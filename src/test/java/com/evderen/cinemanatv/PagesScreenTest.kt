@@ -32,8 +32,8 @@ class PagesScreenTest {
             TestServer.start()
         }
 
-        val movies = listOf("Stone Bridge", "Golden Hour", "The Map Maker", "Winter Olive", "Falcon Road", "River of Salt", "The Glass Tower",
-            "Blue Caravan", "Night Market", "Iron Garden", "Paper Lanterns", "Silent Orbit", "The Last Harbour", "Desert Wind")
+        val movies = listOf("الجسر الحجري", "الساعة الذهبية", "صانع الخرائط", "زيتون الشتاء", "طريق الصقر", "نهر الملح", "البرج الزجاجي",
+            "القافلة الزرقاء", "سوق الليل", "الحديقة الحديدية", "فوانيس ورقية", "مدار صامت", "الميناء الأخير", "رياح الصحراء")
     }
 
 
@@ -53,17 +53,17 @@ class PagesScreenTest {
         assertEquals(movies, shown(activity, movies))
         // The categories in the default (Arabic) language: action, drama, family, comedy, documentary.
         assertTrue(Screen.texts(activity).containsAll(listOf("أكشن", "دراما", "عائلي", "كوميديا", "وثائقي")))
-        assertTrue(!Screen.texts(activity).contains("City Code"))
+        assertTrue(!Screen.texts(activity).contains("شيفرة المدينة"))
 
         assertTrue(Screen.click(activity, "أكشن"))
         settle()
-        assertEquals(listOf("Stone Bridge", "Falcon Road", "Iron Garden", "Silent Orbit", "Desert Wind"), shown(activity, movies))
+        assertEquals(listOf("الجسر الحجري", "طريق الصقر", "الحديقة الحديدية", "مدار صامت", "رياح الصحراء"), shown(activity, movies))
         assertTrue(Screen.click(activity, "Top rated"))
         settle()
-        assertEquals(listOf("Iron Garden", "Falcon Road", "Silent Orbit", "Stone Bridge", "Desert Wind"), shown(activity, movies))
+        assertEquals(listOf("الحديقة الحديدية", "طريق الصقر", "مدار صامت", "الجسر الحجري", "رياح الصحراء"), shown(activity, movies))
 
         val page = Screen.texts(activity)
-        assertTrue(Screen.click(activity, "Falcon Road"))
+        assertTrue(Screen.click(activity, "طريق الصقر"))
         settle()
         assertTrue(!Screen.texts(activity).contains("Top rated"))
         assertTrue(Screen.back(activity))
@@ -76,7 +76,7 @@ class PagesScreenTest {
         // 26 older movies more than the stand-in's (40 in all): a first page of 30, a second of 10, then an empty one.
         val data = Json.parseToJsonElement(File("stubs/apistub/catalog.json").readText()).jsonObject
         val videos = data.getValue("videos").jsonArray
-        val older = (1..26).map { JsonObject(videos[0].jsonObject + mapOf("nb" to JsonPrimitive("${300 + it}"), "en_title" to JsonPrimitive("Archive $it"), "year" to JsonPrimitive("${1980 + it}"))) }
+        val older = (1..26).map { JsonObject(videos[0].jsonObject + mapOf("nb" to JsonPrimitive("${300 + it}"), "ar_title" to JsonPrimitive("Archive $it"), "year" to JsonPrimitive("${1980 + it}"))) }
         val file = File.createTempFile("catalog", ".json").apply { writeText(JsonObject(data + ("videos" to JsonArray(videos + older))).toString()) }
         System.setProperty("apistub.data", file.path)
         val server = ApiServer.start(0)

@@ -40,16 +40,16 @@ class SearchScreenTest {
         type(activity, "H", "O", "U")
         val found = Screen.texts(activity)
         assertTrue(found.contains("HOU"))
-        assertTrue(found.contains("Golden Hour"))
+        assertTrue(found.contains("الساعة الذهبية"))
         // The series and its episodes match; the series shows once.
-        assertEquals(1, found.count { it.startsWith("House on the Hill") })
+        assertEquals(1, found.count { it.startsWith("بيت على التلة") })
 
         // Under two characters the results are cleared.
         type(activity, "\u232b", "\u232b")
-        assertTrue(Screen.texts(activity).contains("H") && !Screen.texts(activity).contains("Golden Hour"))
+        assertTrue(Screen.texts(activity).contains("H") && !Screen.texts(activity).contains("الساعة الذهبية"))
 
         type(activity, "\u232b", "T", "\u2423", "W")
-        assertTrue(Screen.texts(activity).containsAll(listOf("T W", "Desert Wind")))
+        assertTrue(Screen.texts(activity).containsAll(listOf("T W", "رياح الصحراء")))
 
         type(activity, "\u2715")
         assertEquals(empty, Screen.texts(activity))
