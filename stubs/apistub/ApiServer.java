@@ -68,6 +68,13 @@ public final class ApiServer {
         return origin + PREFIX;
     }
 
+    /** The length in ms of the title whose "/media/{id}-…" URL this is, as the data gives it; C.TIME_UNSET for another URL. */
+    public long mediaDurationMs(String url) {
+        int at = url.indexOf("/media/");
+        JsonObject video = at < 0 ? null : video(url.substring(at + 7).split("-")[0]);
+        return video == null ? androidx.media3.common.C.TIME_UNSET : Long.parseLong(str(video, "duration")) * 1000;
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -43,7 +43,7 @@ class ExoPlayer private constructor() : Player {
 
     fun prepare() {
         if (currentMediaItem == null) return
-        duration = mediaDurationMs
+        duration = mediaDurations(currentMediaItem!!.uri.toString())
         changeState(STATE_READY)
     }
 
@@ -96,8 +96,8 @@ class ExoPlayer private constructor() : Player {
         private const val STATE_READY = 3
         private const val STATE_ENDED = 4
 
-        /** The length every prepared item reports: nothing is decoded to learn it, so the host sets it. */
+        /** A prepared item's length from its URI: nothing is decoded to learn it, so the host sets the lookup. */
         @JvmStatic
-        var mediaDurationMs = C.TIME_UNSET
+        var mediaDurations: (String) -> Long = { C.TIME_UNSET }
     }
 }

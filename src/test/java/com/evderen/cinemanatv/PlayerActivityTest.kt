@@ -3,7 +3,6 @@ package com.evderen.cinemanatv
 import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.media3.exoplayer.ExoPlayer
 import app.media.SubtitleSize
 import app.solrazo.background.CatalogHolder
 import com.evderen.cinemanatv.model.PlayerPreferences
@@ -46,8 +45,6 @@ class PlayerActivityTest {
 
     private fun start(id: String, positionMs: Long = 0L): ActivityController<PlayerActivity> {
         val entry = runBlocking { CatalogHolder.repository.getDetail(id)!!.entry }
-        // The stand-in player decodes nothing: the title's length is the length of its stream.
-        ExoPlayer.mediaDurationMs = entry.durationSeconds * 1000
         val host = Robolectric.buildActivity(Activity::class.java).create().get()
         PlayerActivity.Companion.start(host, entry, positionMs)
         val controller = Robolectric.buildActivity(PlayerActivity::class.java, shadowOf(host).nextStartedActivity).setup()

@@ -2,7 +2,6 @@ package com.evderen.cinemanatv
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.media3.exoplayer.ExoPlayer
 import app.player.PlaybackLambda
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
@@ -41,10 +40,9 @@ class PlayerViewModelTest {
         }
     }
 
-    /** What PlayerActivity.onCreate does for an entry; the stand-in player takes the entry's length. */
+    /** What PlayerActivity.onCreate does for an entry. */
     private fun start(id: String): PlayerViewModel {
         val entry = runBlocking { CatalogHolder.repository.getDetail(id)!!.entry }
-        ExoPlayer.mediaDurationMs = entry.durationSeconds * 1000
         val vm = PlayerViewModel(RuntimeEnvironment.getApplication())
         vm.uiState.l(null, PlayerUiState(entry, 131006))
         o8.w_2.r(vm.viewModelScope, null, null, StartPlaybackLambda(vm, entry, 0L, null), 3)

@@ -1,8 +1,6 @@
 package com.evderen.cinemanatv
 
 import android.view.KeyEvent
-import androidx.media3.exoplayer.ExoPlayer
-import com.evderen.cinemanatv.ui.player.PlayerActivity
 import org.junit.BeforeClass
 import com.evderen.cinemanatv.TestServer.settle
 import org.junit.Test
@@ -62,10 +60,7 @@ class StartApp {
 
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: android.content.Intent): android.app.Activity {
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
-        // The stand-in player decodes nothing: the title's length is its stream's (set before the stream is prepared).
-        if (activity is PlayerActivity) ExoPlayer.mediaDurationMs = activity.playerViewModel.uiStateFlow.value.entry.durationSeconds * 1000
-        return activity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
     }
 
     /** Lets the loads posted back to the main looper finish (its clock keeps pace), then prints the texts on the screen. */

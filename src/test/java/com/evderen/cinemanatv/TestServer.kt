@@ -1,6 +1,7 @@
 package com.evderen.cinemanatv
 
 import androidx.datastore.preferences.core.edit
+import androidx.media3.exoplayer.ExoPlayer
 import apistub.ApiServer
 import app.solrazo.background.CatalogHolder
 import com.evderen.cinemanatv.data.remote.SolrazoApiFactory
@@ -10,11 +11,16 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * One API stand-in per run (the app reads its URL from the base-URL property when it builds the
- * API), and the wait and clean-up that the app's tests share.
+ * API, the stand-in player each item's length from its data), and the wait and clean-up that the
+ * app's tests share.
  */
 object TestServer {
     val server: ApiServer by lazy {
-        ApiServer.start(0).also { System.setProperty(SolrazoApiFactory.BASE_URL_PROPERTY, it.baseUrl()) }
+        ApiServer.start(0).also {
+            System.setProperty(SolrazoApiFactory.BASE_URL_PROPERTY, it.baseUrl())
+            // The stand-in player decodes nothing: an item's length is its title's in the data.
+            ExoPlayer.mediaDurations = it::mediaDurationMs
+        }
     }
 
     fun start(): ApiServer = server
