@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (merged obfuscated holder o9.l_2): hands on to it; m is DataStore's runMigrations; b is the cached Filled.Search icon and F the library icon getter (material-icons); v collectAsState; B the player's time text; n androidx.core's bundleOf(pairs).
+// The player's time text (B, the app's own), in the R8-merged holder that also carries kotlin.ranges.RangesKt (s, handing on to it), DataStore's runMigrations (m), the cached Filled.Search icon and the library icon getter (b, F; material-icons), RoundRect.isSimple (I), collectAsState (v) and androidx.core's bundleOf(pairs) (n).
 package o9;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Stand-in for media3's SubtitleParser helper that hands the parsed cues to the output (R8 outline), merged with androidx.core's WindowCompat (e0) and the app's own card composables (K media card, D cast card)
+// The app's media card (K) and cast card (D), in the R8-merged holder that also carries media3's SubtitleParser helper that hands the parsed cues to the output (h0), androidx.core's WindowCompat (e0) and the cached Filled.Tv and Filled.Info icons.
 package android.support.v4.media.session
 
 import app.coroutine.CueBatch
