@@ -1,4 +1,4 @@
-// Stands in for a per-thread byte buffer of a bundled library (readable name); SwitchLambda mode 5 reads it.
+// Stands in for the OkHttp internal Util static that SwitchLambda kind 5 (DiskLruCache's journal-error lambda) reads for assertThreadHoldsLock; nothing uses its value.
 package bytes
 
 object Threads {

@@ -1,4 +1,4 @@
-// Stands in for a bundled library's holder that records errors (readable name); type only.
+// Stands in for OkHttp's DiskLruCache as SwitchLambda kind 5, its journal writer's fault lambda, sees it: hasErrors is hasJournalErrors; type only.
 package cache
 
 interface Holder {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified media3 interface that maps a time in microseconds to a position.
+// Stand-in for media3's BinarySearchSeeker.SeekTimestampConverter as the FLAC seeker builds it (preload/a_2: FlacStreamMetadata.getSampleNumber, time in microseconds to a sample number).
 package common
 
 fun interface PositionConverter {

@@ -1,4 +1,4 @@
-// Stand-in for the callback interface whose trimEntries and areItemsEqual MultiRoleHolder implements (unidentified Compose/collection callback)
+// Stand-in for Compose ui's SubcomposeSlotReusePolicy, which MultiRoleHolder role 0 (foundation's LazyLayoutItemReusePolicy) implements: trimEntries is getSlotsToRetain, areItemsEqual is areCompatible.
 package converter
 
 import collection.LinkedKeySet

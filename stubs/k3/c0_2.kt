@@ -1,12 +1,12 @@
-// Stands in for androidx.datastore.core's internal Message.Update (R8 name): transform, ack, last state, caller context.
+// Stands in for androidx.datastore.core's internal Message.Update (R8 name), built from a transform, ack, last state and caller context that nothing here reads.
 package k3
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 
 class c0_2(
-    @JvmField val transform: (Any?, Any?) -> Any?,
-    @JvmField val ack: CompletableDeferred<Any?>,
-    @JvmField val lastState: Any?,
-    @JvmField val callerContext: CoroutineContext,
+    transform: (Any?, Any?) -> Any?,
+    ack: CompletableDeferred<Any?>,
+    lastState: Any?,
+    callerContext: CoroutineContext,
 )

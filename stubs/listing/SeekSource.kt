@@ -1,4 +1,4 @@
-// Stand-in for the merged-list source that MultiRoleHolder implements (unidentified Compose slot-table helper)
+// Stand-in for the Compose runtime slot-value list that MultiRoleHolder's SlotReader role implements and wraps: getMergedList gives a group's slot values.
 package listing
 
 interface SeekSource {

@@ -78,8 +78,6 @@ open class NavController {
         return backStack.lastOrNull()
     }
 
-    fun currentRoute(): String? = currentEntry()?.route
-
     fun navigate(route: String, options: NavOptions?) {
         if (options?.popUpToRoute != null) {
             val target = options.popUpToRoute

@@ -1,4 +1,4 @@
-// Stands in for a bundled library's once-only flag (readable name).
+// Stands in for Compose ui's GlobalSnapshotManager once-only flag that SwitchLambda kind 22 checks before it signals the apply channel.
 package platform
 
 import java.util.concurrent.atomic.AtomicBoolean

@@ -60,12 +60,6 @@ class Node(@JvmField val parent: Node?) {
         }
         return null
     }
-
-    fun dump(indent: String, out: StringBuilder): StringBuilder {
-        if (text != null) out.append(indent).append(text).append('\n')
-        for (child in children) child.dump(if (text != null) "$indent  " else indent, out)
-        return out
-    }
 }
 
 /**
@@ -168,9 +162,6 @@ object Screen {
     @JvmStatic
     fun texts(owner: Any?): List<String> = root(owner)?.texts(ArrayList()) ?: emptyList()
 
-    @JvmStatic
-    fun dump(owner: Any?): String = root(owner)?.dump("", StringBuilder())?.toString() ?: ""
-
     /** Invokes the nearest click handler of the first node showing text; false when there is none. */
     @JvmStatic
     fun click(owner: Any?, text: String): Boolean {
@@ -254,8 +245,6 @@ open class Composer(@JvmField val composition: Composition) {
 
     fun endReplaceableGroup() = endGroup()
 
-    fun endReplaceGroup() = endGroup()
-
     /** end(true) closes a node, end(false) a replaceable group. */
     fun end(isNode: Boolean) {
         if (isNode) endNode() else endGroup()
@@ -271,8 +260,6 @@ open class Composer(@JvmField val composition: Composition) {
     fun shouldExecute(flags: Int, parametersChanged: Boolean) = true
 
     fun skipToGroupEnd() {}
-
-    fun skipCurrentGroup() {}
 
     // remembered values
 

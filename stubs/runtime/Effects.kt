@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime effects (LaunchedEffect, DisposableEffect, SideEffect) and composition locals: blocks run on the main looper after the pass.
+// Stands in for the Compose runtime effects (LaunchedEffect, SideEffect, the DisposableEffect scope and result) and composition locals: blocks run on the main looper after the pass.
 package runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -53,14 +53,6 @@ object Effects {
         composer.updateRememberedValue(Launched(key, block, composer.composition))
     }
 
-    /** DisposableEffect(key): effect(scope) returns the result whose dispose runs when it leaves. */
-    @JvmStatic
-    fun disposable(key: Any?, effect: Any?, composer: Composer) {
-        val old = composer.rememberedValue()
-        if (old is Disposable && old.key == key) return
-        composer.updateRememberedValue(Disposable(key, effect, composer.composition))
-    }
-
     /** SideEffect: runs after every pass. */
     @JvmStatic
     fun side(effect: Any?, composer: Composer) {
@@ -90,20 +82,6 @@ object Effects {
         }
 
         private fun CoroutineScope.coroutineContextJob(): Job = coroutineContext[Job]!!
-    }
-
-    class Disposable(@JvmField val key: Any?, @JvmField val effect: Any?, private val composition: Composition) : RememberObserver {
-        private var result: Any? = null
-        private var forgotten = false
-
-        override fun onRemembered() {
-            composition.post { if (!forgotten) result = (effect as Function1<Any?, Any?>).invoke(DisposableEffectScope()) }
-        }
-
-        override fun onForgotten() {
-            forgotten = true
-            (result as? DisposableEffectResult)?.dispose()
-        }
     }
 }
 

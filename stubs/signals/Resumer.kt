@@ -1,4 +1,4 @@
-// Stands in for a bundled library's one-shot signal channel (readable name); type only.
+// Stands in for Compose ui's GlobalSnapshotManager channel of Unit that SwitchLambda kind 22 signals once (send is trySend); type only.
 package signals
 
 interface Resumer {

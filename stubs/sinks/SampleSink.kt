@@ -1,4 +1,4 @@
-// Stand-in for a media3 CuesWithTiming consumer (unidentified): write takes one sample.
+// Stand-in for media3's Consumer<CuesWithTiming>, the subtitle parser's output that preload/a_2 hands each sample to: write is accept.
 package sinks
 
 import extract.Sample

@@ -11,7 +11,7 @@ class a_2(@JvmField val name: String)
 /** fillMaxSize */
 class r_2 : w0.j_2(emptyList())
 
-class c_2(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: Any?)
+class c_2(@JvmField val space: Float, rtlMirror: Boolean, alignment: Any?)
 
 class l_2 {
     fun d(modifier: Any?, alignment: Any?): w0.j_2 = ui.Mods.plain(modifier)

@@ -1,4 +1,4 @@
-// Stand-in for the key function of a list differ (unidentified Compose/collection helper)
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory as LazyLayoutItemReusePolicy (MultiRoleHolder role 0) reads it: keyOf is getContentType.
 package app.coroutine
 
 interface KeySelector {

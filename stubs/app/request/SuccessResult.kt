@@ -9,8 +9,8 @@ class SuccessResult(
     override val drawable: Drawable,
     override val request: ImageRequest,
     @JvmField val dataSource: ResultSource,
-    @JvmField val memoryCacheKey: MemoryKey?,
+    memoryCacheKey: MemoryKey?,
     @JvmField val diskCacheKey: String?,
     @JvmField val isSampled: Boolean,
-    @JvmField val isPlaceholderCached: Boolean
+    isPlaceholderCached: Boolean
 ) : ImageResult()

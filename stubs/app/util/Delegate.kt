@@ -1,4 +1,4 @@
-// Stands in for the unidentified library callback that FloatAccumulator adds up (a scroll-by-like compute step).
+// Stands in for Compose foundation's ScrollScope.scrollBy step that FloatAccumulator adds up, as animateScrollBy sums the consumed pixels.
 package app.util
 
 fun interface Delegate {

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.upstream.BandwidthMeter
 
 class DefaultPreloadManager {
-    /** How far a source is preloaded: STAGE_SOURCE_PREPARED, STAGE_TRACKS_SELECTED or STAGE_LOADED_FOR_DURATION_MS. */
+    /** How far a source is preloaded: STAGE_SOURCE_PREPARED or STAGE_TRACKS_SELECTED. */
     class Status(@JvmField val stage: Int)
 
     object SourcePreloadControl {
@@ -43,7 +43,6 @@ class DefaultPreloadManager {
     companion object {
         const val STAGE_SOURCE_PREPARED = 0
         const val STAGE_TRACKS_SELECTED = 1
-        const val STAGE_LOADED_FOR_DURATION_MS = 2
 
         /** The track selector's invalidation: a preload manager reselects nothing. */
         @JvmStatic
