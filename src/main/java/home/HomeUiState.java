@@ -1,6 +1,6 @@
 package home;
 
-import intrinsics.Checks;
+import internal.Checks;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class HomeUiState {
         HomeUiState homeUiState = (HomeUiState) obj;
         // Equality compares both flags and all four lists by content, so states built from equal
         // lists are equal.
-        if (this.loading != homeUiState.loading || this.failed != homeUiState.failed || !Checks.areEqual(this.hero, homeUiState.hero) || !Checks.areEqual(this.rows, homeUiState.rows) || !Checks.areEqual(this.resume, homeUiState.resume) || !Checks.areEqual(this.favorites, homeUiState.favorites)) {
+        if (this.loading != homeUiState.loading || this.failed != homeUiState.failed || !Checks.equal(this.hero, homeUiState.hero) || !Checks.equal(this.rows, homeUiState.rows) || !Checks.equal(this.resume, homeUiState.resume) || !Checks.equal(this.favorites, homeUiState.favorites)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import app.playback.storage.PreferencesStore;
 
 import app.catalog.MediaRepository;
 
-import intrinsics.Checks;
+import internal.Checks;
 
 import java.util.LinkedHashSet;
 

@@ -23,9 +23,6 @@ public final class LocaleWrapper {
 
     public static Context wrap(Context base) {
         PreferencesStore store = CatalogHolder.preferences;
-        if (store == null) {
-            return base;
-        }
         PlayerPreferences preferences;
         try {
             preferences = (PlayerPreferences) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -356,14 +356,14 @@ class g0_2 : y7.i_2, e8.e_2 {
                         }
                         updatedSections.add(updated)
                     }
-                    // Only the sections list is replaced. The trailing 55 marks which copyWith
+                    // Only the sections list is replaced. The trailing 55 marks which copy$default
                     // arguments keep their current value, so the nulls and falses here are not
                     // applied.
                     val newState = HomeUiState.`copy$default`(current, false, false, null, updatedSections, null, null, 55)
                     uiState.l(null, newState)
                 }
                 // Runs on every exit that returns normally, including an empty page, so the
-                // section key leaves pendingSections even when nothing is merged. A thrown failure
+                // section key leaves selectedIds even when nothing is merged. A thrown failure
                 // is already folded into outcome, so it also reaches this line.
                 viewModel.selectedIds.remove(sectionKey)
                 return unit
@@ -402,7 +402,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                         }
                         s7.a_2.e(result)
                         // Loading is shown before either fetch starts. The trailing 60 tells
-                        // copyWith which arguments to keep.
+                        // copy$default which arguments to keep.
                         val loadingState = HomeUiState.`copy$default`(uiState.value as HomeUiState, true, false, null, null, null, null, 60)
                         uiState.l(null, loadingState)
                         // The filter is read once, before the first fetch, and kept in p_3 so both

@@ -87,7 +87,7 @@ public abstract class AboutPage {
                 } catch (Throwable th) {
                     value = s7.a_2.b(th);
                 }
-                // A failed lookup arrives wrapped in l_2 and becomes null, so any failure gives an
+                // A failed lookup arrives wrapped in a Failure and becomes null, so any failure gives an
                 // empty version string.
                 String versionName = (String) (value instanceof Failure ? null : value);
                 rememberedVersion = versionName == null ? "" : versionName;

@@ -15,8 +15,8 @@ class CategoryVideoPager(
     val sort: String = SolrazoApi.SORT_NEWEST,
 ) {
     /**
-     * Blank or null queries browse the category by page number; search instead converts the page
-     * to an offset of 30 items, so page 2 starts at 60.
+     * A blank or null query browses every title of the kind by page number; a category id instead
+     * lists that category's titles, converting the page to an offset of 30 items, so page 2 starts at 60.
      */
     suspend fun load(): List<MediaEntry> =
         (

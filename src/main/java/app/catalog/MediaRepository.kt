@@ -4,7 +4,6 @@ import app.media.MediaDetail
 import app.media.MediaType
 import app.media.Season
 import app.media.load.BranchingSuspendLambda
-import app.media.mapping.toMediaEntry
 import com.evderen.cinemanatv.data.remote.SolrazoApi
 import com.evderen.cinemanatv.model.MediaEntry
 import kotlinx.coroutines.CoroutineScope
@@ -22,13 +21,7 @@ class MediaRepository(val api: SolrazoApi) {
      * category is chosen, else the category's titles by offset.
      */
     suspend fun categoryVideos(categoryId: String?, type: MediaType, sortKey: String, page: Int): List<MediaEntry> =
-        (
-            if (categoryId.isNullOrBlank()) {
-                api.allVideos(type.code, sortKey, page, PAGE_SIZE)
-            } else {
-                api.videosByCategory(categoryId, type.code, page * PAGE_SIZE, sortKey).info
-            }
-            ).map { it.toMediaEntry() }.filter { it.id.isNotBlank() }
+        CategoryVideoPager(categoryId, this, type, "", page, sortKey).load()
 
     suspend fun getDetail(id: String): MediaDetail? = VideoLoader(VideoLoader.Kind.INFO, this, id).load() as MediaDetail?
 
@@ -41,8 +34,4 @@ class MediaRepository(val api: SolrazoApi) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getSeasons(id: String): List<Season> =
         withContext(Dispatchers.IO, BranchingSuspendLambda(this, id, null, 2) as suspend CoroutineScope.() -> List<Season>)
-
-    companion object {
-        const val PAGE_SIZE = 30
-    }
 }

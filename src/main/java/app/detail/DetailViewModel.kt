@@ -19,15 +19,8 @@ class DetailViewModel : ViewModel() {
 
     /** The same flow under the name the Java screens read and write (getValue, l(null, value)). */
     @JvmField val uiState = r8.r0_2(state)
-    private var id: String? = null
-
     fun load(id: String) {
-        this.id = id
         viewModelScope.launch { LoadDetailCoroutine(this@DetailViewModel, id).invoke(this) }
-    }
-
-    fun retry() {
-        id?.let(::load)
     }
 
     fun selectSeason(number: Int) {

@@ -24,7 +24,7 @@ class CollectorAdapter(
       0 -> {
         val size = value as Size
         val undefined = sizing.SizeDimension.UNDEFINED
-        // An unspecified size maps to the fixed target in q6.h_2.c rather than to undefined sides.
+        // An unspecified size maps to TargetSize.ORIGINAL rather than to undefined sides.
         val target = if (size == Size.Unspecified) {
           sizing.TargetSize.ORIGINAL
         } else if (size.width >= 0.5 && size.height >= 0.5) {
