@@ -26,7 +26,7 @@ internal class PageLoadCoroutine(
                         CategoryFlowLoader(viewModel.repository, language, CategoryFlowLoader.Kind.SUB_CATEGORIES).load() as List<Any?>
                     }
                 }
-                // A failed load is swallowed: pages becomes an empty list with no error flag,
+                // A failed load is swallowed: categories becomes an empty list with no error flag,
                 // unlike the video case.
                 viewModel.uiState.value = (viewModel.uiState.value as PagesUiState).copy(categories = result.getOrDefault(emptyList()))
             }
