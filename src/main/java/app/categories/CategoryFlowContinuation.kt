@@ -426,7 +426,7 @@ class CategoryFlowContinuation(
                             // If the target has already been reached, the seek step is skipped and
                             // the code goes straight to the animate step.
                             if (target == reached) {
-                                return@animate
+                                return@seek
                             }
                             fifthArg = null
                             thirdArg = null
