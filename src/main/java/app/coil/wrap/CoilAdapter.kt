@@ -300,12 +300,12 @@ open class CoilAdapter(@JvmField var target: Any?) : ResponseCallback, MemorySto
             return null
         }
         val extras = request.parameters.map
-        // A non-empty parameter map always ends in a ClassCastException.
+        // Each parameter is copied into the key as its name and its value's string.
         val parameters = if (extras.isEmpty()) EmptyMapHolder.INSTANCE else LinkedHashMap<Any?, Any?>().also {
             val iterator = extras.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next().value!!
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                it[entry.key] = entry.value!!.toString()
             }
         }
         // With no transformations or parameters, the key holds only the string and a shared empty
@@ -315,10 +315,9 @@ open class CoilAdapter(@JvmField var target: Any?) : ResponseCallback, MemorySto
         }
         val finalParameters = MapUtils.mutableCopy(parameters)
         if (transformations.isNotEmpty()) {
-            // Any transformation present ends in a ClassCastException.
-            if (transformations.size > 0) {
-                transformations[0]!!
-                throw ClassCastException()
+            // Each transformation goes into the key under its index.
+            for (index in transformations.indices) {
+                finalParameters.put("coil#transformation_$index", transformations[index]!!.toString())
             }
             // The target size is stored so that readMemoryCache can match transformed results by
             // size.
