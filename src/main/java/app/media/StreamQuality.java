@@ -13,10 +13,7 @@ public final class StreamQuality {
     /** Container format of the stream. */
     public final String container;
 
-    /**
-     * Only label is checked; hashCode also dereferences container, so a null container fails when
-     * hashed.
-     */
+    /** Only label is checked; url and container may be null. */
     public StreamQuality(int heightPx, String label, String url, String container) {
         Checks.checkNotNull(label, "label");
         this.label = label;
@@ -44,8 +41,9 @@ public final class StreamQuality {
         // 31 + 720 = 751.
         result = result * 31 + heightPx;
         result = TextHelper.combineHash(result * 31, 31, url);
-        // container's hash is added after the helper folds in url, with no final multiply.
-        return container.hashCode() + result;
+        // container's hash is added after the helper folds in url, with no final multiply; a null
+        // container counts as 0.
+        return (container == null ? 0 : container.hashCode()) + result;
     }
 
     @Override

@@ -153,13 +153,13 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                             if (overlap != existing) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = queue.k - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (queue.i[index] as s.e_2).b.q(cancellation)
+                                                        (queue.i[last] as s.e_2).b.q(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

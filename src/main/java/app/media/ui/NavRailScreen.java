@@ -395,7 +395,7 @@ public abstract class NavRailScreen {
                     $composer,
                     0x6180,
                     8);
-            w0.j_2 baseModifier = w0.j_2.a;
+            w0.m_2 baseModifier = modifier;
             w0.m_2 columnModifier = w.u_2.o(w.u_2.d(baseModifier, 1.0F), ((q2.f_2) animWidth.getValue()).i);
             long surfaceColor = ThemeColors.surface;
             t startColor = new t(surfaceColor);
@@ -463,8 +463,7 @@ public abstract class NavRailScreen {
             }
             $composer.p(false);
             $composer.p(true);
-            // After a full run the restart scope captures the base modifier rather than the one
-            // passed in, while a skipped run keeps the caller's modifier.
+            // A full run, like a skipped one, hands the caller's modifier to the restart scope.
             usedModifier = baseModifier;
         }
         x1 slot = $composer.r();
