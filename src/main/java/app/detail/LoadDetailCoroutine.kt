@@ -27,13 +27,13 @@ internal class LoadDetailCoroutine(
         val related = p1.async(block = LoadRelatedCoroutine(viewModel, entry))
         val seasons = p1.async(block = LoadEpisodesCoroutine(entry, viewModel)).await()
         val resumePoint = viewModel.findResumePoint(entry, seasons)
-        val current = state.value
         val relatedEntries = related.await()
         // Start on the season of the resume point, else on the first season.
         val selectedSeason = resumePoint?.entry?.season ?: seasons.firstOrNull()?.number ?: 0
         val saved = viewModel.savedRepository.isSaved(entry.id)
-        // Built from the state read after the seasons await, so an update to saved made by a
-        // toggle during the isSaved call is overwritten.
+        // Built from the state read after the last suspension, so updates made while related
+        // titles and the saved flag loaded are kept.
+        val current = state.value
         state.value = current.copy(
             related = relatedEntries,
             seasons = seasons,

@@ -513,7 +513,7 @@ public abstract class MediaUiKt {
             Language uiLanguage = (Language) composer.j(LocalLanguageKt.LocalLanguage);
             w0.m_2 rowModifier = b1.d_2.k(u_2.e(w0.j_2.a, 1.0F));
             float horizontalPadding = Dimens.screenPaddingHorizontal;
-            w_2 contentPadding = u_2.b(2);
+            w_2 contentPadding = u_2.c(horizontalPadding, 0.0F, 2);
             w.l_2 arrangement = w.e_2.a;
             w.c_2 itemSpacing = w.e_2.g(Dimens.itemSpacing);
             // The row content is rebuilt when the items, onClick or language change, since item
