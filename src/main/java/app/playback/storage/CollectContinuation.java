@@ -14,7 +14,7 @@ public final class CollectContinuation extends y7.c_2 {
     public final Object t(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        // The sign bit marks a resumption, so c continues from its saved step.
+        // The sign bit marks a resumption, so emit continues from its saved step.
         return this.store.emit(null, this);
     }
 }

@@ -14,7 +14,7 @@ public final class ObserveContinuation extends y7.c_2 {
     public final Object t(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
-        // Stores the result and sets the sign bit, then re-enters c with this object as a
+        // Stores the result and sets the sign bit, then re-enters emit with this object as a
         // resumption.
         return this.store.emit(null, this);
     }
