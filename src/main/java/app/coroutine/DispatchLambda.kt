@@ -291,10 +291,10 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
                                 configMatches = 1
                             }
                             // The cached bitmap and canvas are reused unless one is missing, too
-                            // small for the current size, or of a different config.
+                            // small for the path's size, or of a different config.
                             if (imageBitmap == null || canvas == null ||
-                                Float.fromBits((cacheScope.i.c() shr 32).toInt()) > imageBitmap.a.width ||
-                                Float.fromBits((cacheScope.i.c() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                                (pathSize shr 32).toInt() > imageBitmap.a.width ||
+                                (pathSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                                 configMatches == 0
                             ) {
                                 imageBitmap = d1.p_2.e((pathSize shr 32).toInt(), (pathSize and 0xffffffffL).toInt(), config)
