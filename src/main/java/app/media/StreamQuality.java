@@ -13,7 +13,7 @@ public final class StreamQuality {
     /** Container format of the stream. */
     public final String container;
 
-    /** Only label is checked; url and container may be null. */
+    /** Only label is checked; a null container hashes as 0. */
     public StreamQuality(int heightPx, String label, String url, String container) {
         Checks.checkNotNull(label, "label");
         this.label = label;

@@ -395,8 +395,7 @@ public abstract class NavRailScreen {
                     $composer,
                     0x6180,
                     8);
-            w0.m_2 baseModifier = modifier;
-            w0.m_2 columnModifier = w.u_2.o(w.u_2.d(baseModifier, 1.0F), ((q2.f_2) animWidth.getValue()).i);
+            w0.m_2 columnModifier = w.u_2.o(w.u_2.d(modifier, 1.0F), ((q2.f_2) animWidth.getValue()).i);
             long surfaceColor = ThemeColors.surface;
             t startColor = new t(surfaceColor);
             // Expanded, the gradient goes from opaque surface colour to 0.98 alpha; collapsed, the
@@ -463,8 +462,7 @@ public abstract class NavRailScreen {
             }
             $composer.p(false);
             $composer.p(true);
-            // A full run, like a skipped one, hands the caller's modifier to the restart scope.
-            usedModifier = baseModifier;
+            usedModifier = modifier;
         }
         x1 slot = $composer.r();
         if (slot != null) {
