@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.coroutine.l1_2;
+import app.coroutine.DetailButtonAction;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -360,7 +360,7 @@ public abstract class MediaUiKt {
                     boolean playInvalid = (dirty & 0x70) == 32 | composer.f(playEntry);
                     Object playAction = composer.L();
                     if (playInvalid || playAction == empty) {
-                        playAction = new l1_2(onPlay, 9, playEntry);
+                        playAction = new DetailButtonAction(onPlay, 9, playEntry);
                         composer.h0(playAction);
                     }
                     PlayerButtons.ActionButton(playText, (e8.a_2) playAction, null, playIconLambda, true, composer, 27648,
@@ -458,7 +458,7 @@ public abstract class MediaUiKt {
                 boolean retryInvalid = composer.h(viewModel) | nameChanged == 4;
                 Object retryAction = composer.L();
                 if (retryInvalid || retryAction == empty) {
-                    retryAction = new l1_2(viewModel, 10, baseName);
+                    retryAction = new DetailButtonAction(viewModel, 10, baseName);
                     composer.h0(retryAction);
                 }
                 TextHelper.errorMessage(errorText, currentModifier, retryText, (e8.a_2) retryAction, composer, 48, 0);

@@ -11,12 +11,12 @@ import s7.z_2;
  * (first is the Function2 play callback), 10 loads the title with that id again (first is the
  * DetailViewModel).
  */
-public final class l1_2 implements e8.a_2 {
+public final class DetailButtonAction implements e8.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public l1_2(Object first, int kind, Object second) {
+    public DetailButtonAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
