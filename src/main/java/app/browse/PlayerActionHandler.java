@@ -13,7 +13,7 @@ import app.player.PlayerViewModel;
 import app.player.SubtitleSelectionLambda;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
-import app.util.PlaybackSpeedLambda;
+import app.util.SubtitleOpacityLambda;
 
 import com.evderen.cinemanatv.model.PlayerPreferences;
 
@@ -83,12 +83,12 @@ public final class PlayerActionHandler extends f8.h_2 implements e8.c_2 {
                 float floatValue = ((Number) arg).floatValue();
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.j;
                 r0_2 mutableUiState3 = playerViewModel2.uiState;
-                // Speed goes into preferences synchronously; PlaybackSpeedLambda then runs in the
+                // The opacity goes into preferences synchronously; SubtitleOpacityLambda then runs in the
                 // view model scope.
                 PlayerPreferences preferences2 = PlayerPreferences.copy$default(((PlayerUiState) mutableUiState3.getValue()).preferences, 0, null, false, null, floatValue, false, 111);
                 PlayerUiState playerUiState2 = (PlayerUiState) mutableUiState3.getValue();
                 mutableUiState3.l(null, PlayerUiState.copy(playerUiState2, null, null, null, null, false, preferences2, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131039));
-                w_2.r(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new PlaybackSpeedLambda(playerViewModel2, floatValue, null), 3);
+                w_2.r(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new SubtitleOpacityLambda(playerViewModel2, floatValue, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 boolean booleanValue = (Boolean) arg;
