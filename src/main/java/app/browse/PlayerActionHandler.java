@@ -68,16 +68,16 @@ public final class PlayerActionHandler extends f8.h_2 implements e8.c_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SubtitleSize subtitleLanguage = (SubtitleSize) arg;
-                Intrinsics.checkNotNullParameter(subtitleLanguage, "p0");
+                SubtitleSize subtitleSize = (SubtitleSize) arg;
+                Intrinsics.checkNotNullParameter(subtitleSize, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.j;
                 r0_2 mutableUiState2 = playerViewModel.uiState;
-                // The new language is stored by enum name, and the UI state is updated before the
+                // The new size is stored by enum name, and the UI state is updated before the
                 // coroutine is launched so the screen reflects the choice at once.
-                PlayerPreferences preferences = PlayerPreferences.copy$default(((PlayerUiState) mutableUiState2.getValue()).preferences, 0, null, false, subtitleLanguage.name(), 0.0f, false, 119);
+                PlayerPreferences preferences = PlayerPreferences.copy$default(((PlayerUiState) mutableUiState2.getValue()).preferences, 0, null, false, subtitleSize.name(), 0.0f, false, 119);
                 PlayerUiState playerUiState = (PlayerUiState) mutableUiState2.getValue();
                 mutableUiState2.l(null, PlayerUiState.copy(playerUiState, null, null, null, null, false, preferences, false, false, false, false, 0L, 0L, false, 0L, null, 0, false, 131039));
-                w_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, null, new f0_2(playerViewModel, subtitleLanguage, null, 13), 3);
+                w_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, null, new f0_2(playerViewModel, subtitleSize, null, 13), 3);
                 return Unit.INSTANCE;
             case 3:
                 float floatValue = ((Number) arg).floatValue();
