@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coil.wrap.ClipModifiers;
+import app.coil.wrap.AboutPadding;
 import app.theme.ThemeColors;
 import app.coroutine.TextHelper;
 
@@ -105,7 +105,7 @@ public abstract class AboutPage {
             }
             e8.a_2 createScrollState = (e8.a_2) scrollStateFactory;
             p0_2 scrollState = (p0_2) t0.l_2.b(saveKeys, p0_2.j, createScrollState, composer, 0);
-            m_2 screenModifier = u_2.i(r.l_2.j(u_2.c, scrollState), ClipModifiers.Padding, ClipModifiers.PaddingVertical);
+            m_2 screenModifier = u_2.i(r.l_2.j(u_2.c, scrollState), AboutPadding.Horizontal, AboutPadding.Vertical);
             w.c_2 columnSpacing = w.e_2.g(22);
             w0.c_2 start = w0.b_2.t;
             p_2 columnPolicy = n_2.a(columnSpacing, start, composer, 6);
