@@ -218,12 +218,12 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     o.getOrThrow()
                 } else {
                     o.getOrThrow()
-                    val c = o2.library
-                    val f1 = c.savedEntries
-                    val e = c.resumePoints
-                    val g1 = c.preferences
+                    val store = o2.library
+                    val savedEntries = store.savedEntries
+                    val resumePoints = store.resumePoints
+                    val preferences = store.preferences
                     val combineTransform = home.HomeCombineLambda(4, null)
-                    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(f1, e, g1)
+                    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(savedEntries, resumePoints, preferences)
                     val collector = k3.l_2(2, o2)
                     state = 1
                     val arrayTransform = r8.s_2(null as Continuation<Any?>?, combineTransform)
