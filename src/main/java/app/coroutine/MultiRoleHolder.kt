@@ -43,10 +43,10 @@ import extractor.TrackSink
 import factory.ExtensionLoader
 import factory.HttpSourceFactory
 import functions.Callback1
-import okhttp3.ResponseBody as ResponseContent
-import okhttp3.Call.Factory as WebClient
+import okhttp3.ResponseBody
+import okhttp3.Call
 import httputil.HttpUtils
-import app.categories.ImageLoader as LoaderSetup
+import app.categories.ImageLoader
 import imageutil.BitmapConfigs
 import app.util.PipelineHelper as ConnectivityMonitor
 import imageutil.DeviceQuirks
@@ -103,8 +103,8 @@ import subtitle.CueParser
 import subtitle.LegacySubtitle
 import subtitle.ParseOptions
 import tasks.Launchers
-import kotlinx.coroutines.Job as TaskJob
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import ts.ByteReader
 import ts.PsTimestamps
 import ts.SectionReaderWrapper
@@ -194,7 +194,7 @@ class MultiRoleHolder(
 		}
 	}
 
-	constructor(loaderSetup: LoaderSetup, monitor: ConnectivityMonitor) : this(monitor, 26, null) {
+	constructor(loader: ImageLoader, monitor: ConnectivityMonitor) : this(monitor, 26, null) {
 		val sdk = Build.VERSION.SDK_INT
 		// SDK 26 and 27 get the limited policy, SDK 28 and later allow hardware, and anything
 		// older, or a device flagged in DeviceQuirks, never does.
@@ -227,7 +227,7 @@ class MultiRoleHolder(
 		primary = sourceFactory
 	}
 
-	constructor(client: WebClient) : this(null, 7, client) {
+	constructor(client: Call.Factory) : this(null, 7, client) {
 		// The nested holder uses role 4, which starts with an empty HashMap.
 		secondary = MultiRoleHolder(4)
 	}
@@ -393,7 +393,7 @@ class MultiRoleHolder(
 	}
 
 	override fun decodeValue(value: Any?): Any? {
-		val body = value as ResponseContent
+		val body = value as ResponseBody
 		val setup = primary as JsonConverterSetup
 		val serializer = secondary as KSerializer<*>
 		val source = body.source()
@@ -816,10 +816,10 @@ class MultiRoleHolder(
 				)
 			}
 			else -> {
-				// Every role other than 3 builds a CallSource, which expects the WebClient and
-				// nested holder set by the WebClient constructor.
+				// Every role other than 3 builds a CallSource, which expects the call factory and
+				// nested holder set by the Call.Factory constructor.
 				CallSource(
-					primary as WebClient,
+					primary as Call.Factory,
 					secondary as MultiRoleHolder
 				)
 			}
@@ -1020,7 +1020,7 @@ class MultiRoleHolder(
 		return options
 	}
 
-	fun animateOffset(delta: Float, density: ScreenDensity, scope: TaskScope) {
+	fun animateOffset(delta: Float, density: ScreenDensity, scope: CoroutineScope) {
 		// Deltas at or below the threshold, converted from dp to px, are ignored.
 		if (delta <= density.dpToPx(OffsetDefaults.THRESHOLD)) {
 			return
@@ -1030,7 +1030,7 @@ class MultiRoleHolder(
 		val entered = Snapshots.enter(previous)
 		try {
 			val current: Float = ((primary as AnimatedValueState).valueState.value as Number).toFloat()
-			val job = secondary as TaskJob?
+			val job = secondary as Job?
 			job?.cancel(null)
 			val state = primary as AnimatedValueState
 			// A running animation continues from its current value minus delta. An idle one starts

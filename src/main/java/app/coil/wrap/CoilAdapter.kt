@@ -26,7 +26,6 @@ import diskcache.CacheEntry
 import diskcache.CacheSnapshot
 import diskcache.DiskCacheStore
 import diskcache.SnapshotHandle
-import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import fontload.CallbackDispatch
 import fontload.FontLoader
 import fontstate.FixedState
@@ -46,8 +45,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.abs
-import app.categories.ComponentRegistry as ComponentSet
-import app.categories.ImageLoader as LoaderCore
+import app.categories.ComponentRegistry
+import app.categories.ImageLoader
 import memorycache.MemoryKey
 import memorycache.MemoryStore
 import memorycache.MemoryValue
@@ -204,7 +203,7 @@ open class CoilAdapter(@JvmField var target: Any?) : ResponseCallback, MemorySto
         if (!request.memoryCachePolicy.readEnabled) {
             return null
         }
-        val value = (target as LoaderCore).memoryCacheLazy.value as TieredMemoryCache?
+        val value = (target as ImageLoader).memoryCacheLazy.value as TieredMemoryCache?
         val cached = value?.let { cache -> cache.strongCache.readCached(key) ?: cache.weakCache.read(key) }
         if (cached != null) {
             val bitmap = cached.bitmap
@@ -281,13 +280,13 @@ open class CoilAdapter(@JvmField var target: Any?) : ResponseCallback, MemorySto
         request: LoadRequest,
         data: Any,
         options: LoadOptions,
-        components: ComponentSet
+        components: ComponentRegistry
     ): MemoryKey? {
         val transformations = request.transformations
         var cacheKeyString: String? = null
         // The first keyer whose registered class accepts the data and returns a non-null key wins,
         // so registration order decides priority.
-        for (entry in (target as LoaderCore).components.keyers) {
+        for (entry in (target as ImageLoader).components.keyers) {
             val pair = entry as ValuePair
             val keyer = pair.first
             if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
@@ -349,7 +348,7 @@ open class CoilAdapter(@JvmField var target: Any?) : ResponseCallback, MemorySto
                 // A FinalState is terminal, and any later state is dropped.
                 currentState
             } else {
-                throw UnmatchedBranchException()
+                throw NoWhenBranchMatchedException()
             }
             // Null is swapped for NullMarker on both sides so compareAndSet compares against the
             // same representation the stream stores.
