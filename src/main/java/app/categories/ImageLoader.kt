@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
-import app.categories.ComponentRegistry.Builder as y0_2
 import app.coroutine.MultiRoleHolder
 import app.coroutine.awaitStarted
 import app.decode.BitmapDecoderFactory
@@ -17,7 +16,7 @@ import cachekey.FileCacheKey as FileKeyer
 import cachekey.UriCacheKey as UriKeyer
 import app.map.BuiltInMapper
 import app.memory.MemoryCache
-import okhttp3.HttpUrl as HttpAddress
+import okhttp3.HttpUrl
 import app.request.Defaults
 import app.request.ErrorResult
 import app.request.ImageRequest
@@ -66,13 +65,13 @@ class ImageLoader(
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + ImageLoaderExceptionHandler(this))
         val pipelineHelper = PipelineHelper(this)
         this.engine = MultiRoleHolder(this, pipelineHelper)
-        val builder = y0_2()
+        val builder = ComponentRegistry.Builder()
         builder.i = componentRegistry.interceptors.toMutableList()
         builder.j = componentRegistry.mappers.toMutableList()
         builder.k = componentRegistry.keyers.toMutableList()
         builder.l = componentRegistry.fetcherFactories.toMutableList()
         builder.m = componentRegistry.decoderFactories.toMutableList()
-        builder.e(BuiltInMapper(2), HttpAddress::class.java)
+        builder.e(BuiltInMapper(2), HttpUrl::class.java)
         builder.e(BuiltInMapper(5), String::class.java)
         builder.e(BuiltInMapper(1), Uri::class.java)
         builder.e(BuiltInMapper(4), Uri::class.java)
