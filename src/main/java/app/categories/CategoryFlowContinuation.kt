@@ -148,12 +148,12 @@ class CategoryFlowContinuation(
                 }
             }
             1 -> {
-                val query = secondArg as Language
-                val source = firstArg as MediaRepository
+                val language = secondArg as Language
+                val repository = firstArg as MediaRepository
                 val scope = fourthArg as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
-                val programmingList: Collection<*>
-                val consumerList: Any?
+                val mainCategories: Collection<*>
+                val subCategories: Any?
                 when (label) {
                     0, 1 -> {
                         val pending: z_2
@@ -163,8 +163,8 @@ class CategoryFlowContinuation(
                             // Both fetches start before either is awaited, so they run
                             // concurrently. The index argument, 0 or 1, selects which fetch the
                             // block does.
-                            val first = w_2.d(scope, null, CategoryFetchBlock(source, query, null, 0), 3)
-                            pending = w_2.d(scope, null, CategoryFetchBlock(source, query, null, 1), 3)
+                            val first = w_2.d(scope, null, CategoryFetchBlock(repository, language, null, 0), 3)
+                            pending = w_2.d(scope, null, CategoryFetchBlock(repository, language, null, 1), 3)
                             // The scope is no longer needed once both fetches have started. The
                             // pending fetch goes into fifthArg so it survives the suspension.
                             fourthArg = null
@@ -178,26 +178,26 @@ class CategoryFlowContinuation(
                             pending = fifthArg as a0_2
                             firstResult = result.getOrThrow()
                         }
-                        programmingList = firstResult as Collection<*>
+                        mainCategories = firstResult as Collection<*>
                         fourthArg = null
                         fifthArg = null
                         // The first list is kept in thirdArg while the second fetch is awaited.
-                        thirdArg = programmingList
+                        thirdArg = mainCategories
                         label = 2
-                        consumerList = pending.A(this)
-                        if (consumerList === suspended) {
+                        subCategories = pending.A(this)
+                        if (subCategories === suspended) {
                             return suspended
                         }
                     }
                     2 -> {
-                        programmingList = thirdArg as Collection<*>
-                        consumerList = result.getOrThrow()
+                        mainCategories = thirdArg as Collection<*>
+                        subCategories = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                (programmingList as Collection<CategoryDto>)
-                    .plus(consumerList as Iterable<CategoryDto>)
+                (mainCategories as Collection<CategoryDto>)
+                    .plus(subCategories as Iterable<CategoryDto>)
                     .mapNotNull { dto ->
                         val id = dto.nb?.trim().orEmpty()
                         val title = dto.title?.trim().orEmpty()
