@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CategoryFetcher(
     val service: MediaRepository,
-    val category: Language,
+    val language: Language,
     val kind: Kind,
 ) {
     enum class Kind {
@@ -23,9 +23,9 @@ class CategoryFetcher(
      */
     suspend fun fetch(): Any? =
         when (kind) {
-            Kind.MAIN -> runCatching { service.api.mainCategories(category.code) }.getOrNull() ?: emptyList<CategoryDto>()
-            Kind.SUB -> runCatching { service.api.subCategories(category.code) }.getOrNull() ?: emptyList<CategoryDto>()
-            Kind.VIDEO_GROUPS -> runCatching { service.api.videoGroups(category.code) }.getOrNull()
+            Kind.MAIN -> runCatching { service.api.mainCategories(language.code) }.getOrNull() ?: emptyList<CategoryDto>()
+            Kind.SUB -> runCatching { service.api.subCategories(language.code) }.getOrNull() ?: emptyList<CategoryDto>()
+            Kind.VIDEO_GROUPS -> runCatching { service.api.videoGroups(language.code) }.getOrNull()
         }
 }
 
@@ -36,8 +36,8 @@ class CategoryFetcher(
 @Suppress("UNUSED_PARAMETER")
 fun CategoryFetchBlock(
     service: MediaRepository,
-    category: Language,
+    language: Language,
     completion: Continuation<*>?,
     index: Int,
 ): suspend CoroutineScope.() -> Any? =
-    { CategoryFetcher(service, category, if (index == 0) CategoryFetcher.Kind.MAIN else CategoryFetcher.Kind.SUB).fetch() }
+    { CategoryFetcher(service, language, if (index == 0) CategoryFetcher.Kind.MAIN else CategoryFetcher.Kind.SUB).fetch() }

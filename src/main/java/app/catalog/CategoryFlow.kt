@@ -11,5 +11,5 @@ import kotlinx.coroutines.coroutineScope
  * duplicate ids and sorted by title (CategoryFlowContinuation case 1).
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadCategoryFlow(service: MediaRepository, category: Language): List<Category> =
-    coroutineScope(CategoryFlowContinuation(service, category, null, 1) as suspend CoroutineScope.() -> List<Category>)
+suspend fun loadCategoryFlow(service: MediaRepository, language: Language): List<Category> =
+    coroutineScope(CategoryFlowContinuation(service, language, null, 1) as suspend CoroutineScope.() -> List<Category>)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 
 class CategoryFlowLoader(
     val service: MediaRepository,
-    val category: Language,
+    val language: Language,
     val kind: Kind,
 ) {
     enum class Kind { SUB_CATEGORIES, VIDEO_GROUPS }
@@ -17,11 +17,11 @@ class CategoryFlowLoader(
      */
     suspend fun load(): Any? =
         when (kind) {
-            Kind.SUB_CATEGORIES -> coroutineScope { loadCategoryFlow(service, category) }
-            Kind.VIDEO_GROUPS -> coroutineScope { loadCategoryGroups(service, category) }
+            Kind.SUB_CATEGORIES -> coroutineScope { loadCategoryFlow(service, language) }
+            Kind.VIDEO_GROUPS -> coroutineScope { loadCategoryGroups(service, language) }
         }
 }
 
 /** The language's video groups, as CategoryFetcher gives them (null when the request fails). */
-internal suspend fun loadCategoryGroups(service: MediaRepository, category: Language): Any? =
-    CategoryFetcher(service, category, CategoryFetcher.Kind.VIDEO_GROUPS).fetch()
+internal suspend fun loadCategoryGroups(service: MediaRepository, language: Language): Any? =
+    CategoryFetcher(service, language, CategoryFetcher.Kind.VIDEO_GROUPS).fetch()

@@ -7,30 +7,30 @@ import com.evderen.cinemanatv.model.MediaEntry
 import app.media.MediaType
 
 class CategoryVideoPager(
-    val query: String?,
+    val categoryId: String?,
     val service: MediaRepository,
-    val category: MediaType,
+    val type: MediaType,
     val lang: String,
     val page: Int,
     val sort: String = SolrazoApi.SORT_NEWEST,
 ) {
     /**
-     * A blank or null query browses every title of the kind by page number; a category id instead
+     * A blank or null categoryId browses every title of the kind by page number; a category id instead
      * lists that category's titles, converting the page to an offset of 30 items, so page 2 starts at 60.
      */
     suspend fun load(): List<MediaEntry> =
         (
-            if (query.isNullOrBlank()) {
+            if (categoryId.isNullOrBlank()) {
                 service.api.allVideos(
-                    kind = category.code,
+                    kind = type.code,
                     sort = sort,
                     page = page,
                     perPage = 30,
                 ).map { it.toMediaEntry() }
             } else {
                 service.api.videosByCategory(
-                    categoryID = query,
-                    videoKind = category.code,
+                    categoryID = categoryId,
+                    videoKind = type.code,
                     offset = page * 30,
                     orderby = sort,
                 ).info.map { it.toMediaEntry() }

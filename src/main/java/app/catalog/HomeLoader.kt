@@ -10,10 +10,10 @@ import kotlinx.coroutines.async
 
 internal suspend fun CoroutineScope.loadHome(
     repository: MediaRepository,
-    request: Language,
+    language: Language,
 ): List<CatalogRow> {
     // Fire both requests concurrently.
-    val categoriesDeferred = async { fetchAppCategories(repository, request) }
+    val categoriesDeferred = async { fetchAppCategories(repository, language) }
     val newReleasesDeferred = async { fetchNewReleases(repository) }
 
     // The capacity is only a size hint; the list can grow past ten rows.
@@ -57,8 +57,8 @@ internal suspend fun CoroutineScope.loadHome(
 }
 
 /** The video groups of the home screen; null when the request fails. */
-internal suspend fun fetchAppCategories(repository: MediaRepository, request: Language): VideoGroupsDto? =
-    CategoryFetcher(repository, request, CategoryFetcher.Kind.VIDEO_GROUPS).fetch() as VideoGroupsDto?
+internal suspend fun fetchAppCategories(repository: MediaRepository, language: Language): VideoGroupsDto? =
+    CategoryFetcher(repository, language, CategoryFetcher.Kind.VIDEO_GROUPS).fetch() as VideoGroupsDto?
 
 /** The newest titles (first offset); null when the request fails. */
 internal suspend fun fetchNewReleases(repository: MediaRepository): List<VideoDto>? =
