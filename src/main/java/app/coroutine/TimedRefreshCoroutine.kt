@@ -49,7 +49,7 @@ class TimedRefreshCoroutine : suspend (CoroutineScope) -> Unit {
                     remaining--
                 }
                 // Runs only after the full countdown; cancellation during a delay skips it.
-                viewModel.retryPlayback()
+                viewModel.playNextEpisode()
             }
         }
     }

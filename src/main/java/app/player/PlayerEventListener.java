@@ -65,10 +65,10 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void onIsPlayingChanged(boolean z) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         r0_2 uiState = this.viewModel.uiState;
         // Flags 130815 keep every field except playing.
-        uiState.l(null, PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, null, null, false, null, false, false, z, false, 0, 0, false, 0, null, 0, false, 130815));
+        uiState.l(null, PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, null, null, false, null, false, false, isPlaying, false, 0, 0, false, 0, null, 0, false, 130815));
     }
 
     @Override // androidx.media3.common.Player.Listener
@@ -96,27 +96,27 @@ public final class PlayerEventListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void onPlaybackStateChanged(int i) {
+    public final void onPlaybackStateChanged(int playbackState) {
         PlayerViewModel playerViewModel = this.viewModel;
         r0_2 uiState = playerViewModel.uiState;
         PlayerUiState playerUiState = (PlayerUiState) uiState.getValue();
         // State 2 is buffering in Media3. Flags 128511 replace only buffering and durationMs.
-        boolean z = i == 2;
+        boolean buffering = playbackState == 2;
         long duration = playerViewModel.player.getDuration();
         // The player reports an unknown duration as a negative value, so it is clamped to 0.
-        uiState.l(null, PlayerUiState.copy(playerUiState, null, null, null, null, false, null, false, false, false, z, 0, duration < 0 ? 0L : duration, false, 0, null, 0, false, 128511));
+        uiState.l(null, PlayerUiState.copy(playerUiState, null, null, null, null, false, null, false, false, false, buffering, 0, duration < 0 ? 0L : duration, false, 0, null, 0, false, 128511));
         // State 4 is the ended state.
-        if (i == 4) {
+        if (playbackState == 4) {
             o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new PlaybackLambda(playerViewModel, null, 1), 3);
             // The countdown starts only when a next episode is known, read after the update above.
             if (((PlayerUiState) uiState.getValue()).nextEpisode != null) {
                 // An earlier countdown is cancelled before a new one starts, so only one countdown
                 // job runs at a time.
-                b1_2 previousJob = playerViewModel.replayJob;
+                b1_2 previousJob = playerViewModel.countdownJob;
                 if (previousJob != null) {
                     previousJob.c(null);
                 }
-                playerViewModel.replayJob = o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new TimedRefreshCoroutine(playerViewModel), 3);
+                playerViewModel.countdownJob = o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new TimedRefreshCoroutine(playerViewModel), 3);
             }
         }
     }

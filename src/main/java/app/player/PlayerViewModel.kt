@@ -41,7 +41,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /** The same state under the name and type the Java callers use. */
     @JvmField val uiState = r8.r0_2(_uiState)
     private var initJob: Job? = null
-    @JvmField internal var replayJob: o8.b1_2? = null
+    @JvmField internal var countdownJob: o8.b1_2? = null
     /**
      * Copy of the shared client with its HTTP cache removed, so media segments are not written to
      * the shared disk cache.
@@ -128,11 +128,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         return if (index >= 0 && index + 1 < entryList.size) entryList[index + 1] else null
     }
 
-    fun retryPlayback() {
+    fun playNextEpisode() {
         // Does nothing when no next episode is known; the countdown is reset before loading so it
         // cannot fire a second load.
         val next = _uiState.value.nextEpisode ?: return
-        replayJob?.cancel()
+        countdownJob?.cancel()
         _uiState.value = _uiState.value.copy(nextCountdown = 0, nextEpisode = getNextEntry(next))
         viewModelScope.launch {
             loadStream(next, 0L, _uiState.value.preferences)
@@ -208,11 +208,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Stops the next-episode countdown (its Cancel button). */
     fun cancelNextEpisode() {
-        replayJob?.cancel()
+        countdownJob?.cancel()
         _uiState.value = _uiState.value.copy(nextCountdown = 0)
     }
 
-    fun seekToSavedPosition() {
+    fun skipIntro() {
         if (_uiState.value.skipTargetMs > 0) player.seekTo(_uiState.value.skipTargetMs)
         _uiState.value = _uiState.value.copy(skipVisible = false)
     }
@@ -248,7 +248,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     override fun onCleared() {
         // Jobs are cancelled before release so no coroutine touches the released player.
         initJob?.cancel()
-        replayJob?.cancel()
+        countdownJob?.cancel()
         player.release()
     }
 

@@ -20,8 +20,8 @@ class FunctionRefs(
     override fun b(): Any? {
         when (kind) {
             3 -> (j as DetailViewModel).toggleFavorite()
-            5 -> (j as PlayerViewModel).seekToSavedPosition()
-            6 -> (j as PlayerViewModel).retryPlayback()
+            5 -> (j as PlayerViewModel).skipIntro()
+            6 -> (j as PlayerViewModel).playNextEpisode()
             else -> (j as PlayerViewModel).cancelNextEpisode()
         }
         return Unit
