@@ -391,7 +391,7 @@ public abstract class PlayerOverlays {
         }
         x1 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerSettingsBodyLambda(viewModel, controlsVisible, showSettings, onDismissSettings, usedModifier, changed);
+            scope.d = new PlayerOverlayRestartLambda(viewModel, controlsVisible, showSettings, onDismissSettings, usedModifier, changed);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class PlayerOverlays {
         }
         x1 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaybackSeekLambda(changed, position, totalDuration);
+            scope.d = new ProgressBarRestartLambda(changed, position, totalDuration);
         }
     }
 }

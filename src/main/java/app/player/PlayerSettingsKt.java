@@ -25,7 +25,7 @@ public abstract class PlayerSettingsKt {
      * null sources object leaves just the hint text.
      */
     public static final void PlayerSettings(PlayerUiState state, e8.c_2 onSelectQuality, e8.c_2 onSelectSubtitle, e8.c_2 onSelectSize, e8.c_2 onSelectBackground, e8.c_2 onSetFamilyFilter, e8.a_2 onDismiss, w0.m_2 modifier, i0.t composer, int changed) {
-        int i;
+        int dirty;
         f8.j_2.f(state, "state");
         PlaybackSources sources = state.sources;
         f8.j_2.f(onSelectQuality, "onSelectQuality");
@@ -39,31 +39,31 @@ public abstract class PlayerSettingsKt {
         // stability info, so this call compares the value itself and stores 4 for changed or 2 for
         // same.
         if ((changed & 6) == 0) {
-            i = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.h(onSelectQuality) ? 32 : 16;
+            dirty |= composer.h(onSelectQuality) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.h(onSelectSubtitle) ? 256 : 128;
+            dirty |= composer.h(onSelectSubtitle) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composer.h(onSelectSize) ? 2048 : 1024;
+            dirty |= composer.h(onSelectSize) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composer.h(onSelectBackground) ? 16384 : 8192;
+            dirty |= composer.h(onSelectBackground) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= composer.h(onSetFamilyFilter) ? 131072 : 65536;
+            dirty |= composer.h(onSetFamilyFilter) ? 131072 : 65536;
         }
         if ((12582912 & changed) == 0) {
-            i |= composer.f(modifier) ? 8388608 : 4194304;
+            dirty |= composer.f(modifier) ? 8388608 : 4194304;
         }
         // All group bits read as unchanged (4269202) means the body may be skipped unless the
         // first bit forces a redraw.
-        if (composer.O(i & 1, (4269203 & i) != 4269202)) {
+        if (composer.O(dirty & 1, (4269203 & dirty) != 4269202)) {
             Object remembered = composer.L();
             i0.h_2 empty = i0.o_2.a;
             // The focus requester is made once and kept across recompositions, so the effect below
@@ -161,7 +161,7 @@ public abstract class PlayerSettingsKt {
         x1 scope = composer.r();
         // A null scope means nothing read in this call can change, so no restart is registered.
         if (scope != null) {
-            scope.d = new PlayerControlsWrapperLambda(state, onSelectQuality, onSelectSubtitle, onSelectSize, onSelectBackground, onSetFamilyFilter, onDismiss, modifier, changed);
+            scope.d = new PlayerSettingsRestartLambda(state, onSelectQuality, onSelectSubtitle, onSelectSize, onSelectBackground, onSetFamilyFilter, onDismiss, modifier, changed);
         }
     }
 
@@ -171,8 +171,8 @@ public abstract class PlayerSettingsKt {
      */
     public static final void SettingsSection(String label, q0.e_2 content, i0.t composer, int changed) {
         composer.Y(-1920802882);
-        int i = changed | (composer.f(label) ? 4 : 2);
-        if (composer.O(i & 1, (i & 19) != 18)) {
+        int dirty = changed | (composer.f(label) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             w.p_2 policy = w.n_2.a(w.e_2.g(8), w0.b_2.t, composer, 6);
             long keyBits = composer.T;
             int keyHash = (int) (keyBits ^ keyBits >>> 32);
@@ -190,7 +190,7 @@ public abstract class PlayerSettingsKt {
             i0.u_2.s(composer, keyHash, v1.f_2.f);
             i0.u_2.w(composer, v1.f_2.g);
             i0.u_2.A(v1.f_2.c, composer, materialized);
-            a6.q_2.b(label, null, ThemeColors.labelText, o9.d_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 3072, 0, 131058);
+            a6.q_2.b(label, null, ThemeColors.labelText, o9.d_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131058);
             content.n(composer, 6);
             composer.p(true);
         } else {

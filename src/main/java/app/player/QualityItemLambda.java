@@ -14,14 +14,14 @@ public final class QualityItemLambda implements e8.g_2 {
     public final PlayerUiState state;
     public final e8.c_2 onSelect;
     public final List options;
-    public final b1.x_2 tint;
+    public final b1.x_2 focusRequester;
 
-    public QualityItemLambda(List items, PlayerUiState state, e8.c_2 onSelect, List options, b1.x_2 tint) {
+    public QualityItemLambda(List items, PlayerUiState state, e8.c_2 onSelect, List options, b1.x_2 focusRequester) {
         this.items = items;
         this.state = state;
         this.onSelect = onSelect;
         this.options = options;
-        this.tint = tint;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class QualityItemLambda implements e8.g_2 {
                 composer.h0(clickAction);
             }
             // The first option gets the focus requester modifier
-            h8.OptionChipKt.OptionChip(label, selected, (e8.a_2) clickAction, quality.equals(t7.l_2.P(this.options)) ? b1.d_2.j(this.tint) : w0.j_2.a, composer, 0, 0);
+            h8.OptionChipKt.OptionChip(label, selected, (e8.a_2) clickAction, quality.equals(t7.l_2.P(this.options)) ? b1.d_2.j(this.focusRequester) : w0.j_2.a, composer, 0, 0);
             composer.p(false);
         }
         return s7.z_2.a;

@@ -1,13 +1,13 @@
 package app.player;
 
-public final class PlaybackSeekLambda implements e8.e_2 {
+public final class ProgressBarRestartLambda implements e8.e_2 {
     public final long position;
     public final long duration;
 
     /**
      * The marker is not used. The changed mask is fixed at 1.
      */
-    public PlaybackSeekLambda(int marker, long position, long duration) {
+    public ProgressBarRestartLambda(int marker, long position, long duration) {
         this.position = position;
         this.duration = duration;
     }
