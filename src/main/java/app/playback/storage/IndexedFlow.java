@@ -14,8 +14,8 @@ public final class IndexedFlow implements r8.g_2 {
     public final Flow upstream;
     public final PreferencesStore store;
 
-    public IndexedFlow(Flow upstreamFlow, PreferencesStore preferencesStore, int i) {
-        this.index = i;
+    public IndexedFlow(Flow upstreamFlow, PreferencesStore preferencesStore, int index) {
+        this.index = index;
         this.upstream = upstreamFlow;
         this.store = preferencesStore;
     }

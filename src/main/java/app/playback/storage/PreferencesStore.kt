@@ -47,7 +47,7 @@ class PreferencesStore(context: Context) {
 
     /** Stores transform(current player preferences). */
     suspend fun update(transform: e8.c_2) {
-        dataStore.edit(LoadPlayerPreferencesAction(this, transform, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(UpdatePlayerPreferencesAction(this, transform, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Adds the entry to the saved ones, or drops it when it is there; true when it was added. */

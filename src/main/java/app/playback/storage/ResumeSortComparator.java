@@ -18,8 +18,8 @@ import java.util.Map;
 public final class ResumeSortComparator implements Comparator {
     public final int sortKind;
 
-    public ResumeSortComparator(int i) {
-        this.sortKind = i;
+    public ResumeSortComparator(int sortKind) {
+        this.sortKind = sortKind;
     }
 
     @Override // java.util.Comparator

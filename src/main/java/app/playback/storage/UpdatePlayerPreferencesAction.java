@@ -16,25 +16,25 @@ import kotlin.coroutines.Continuation;
 
 import s7.z_2;
 
-public final class LoadPlayerPreferencesAction extends y7.i_2 implements e8.e_2 {
-    public final e8.c_2 codec;
+public final class UpdatePlayerPreferencesAction extends y7.i_2 implements e8.e_2 {
+    public final e8.c_2 transform;
     public Object result;
     public final PreferencesStore store;
 
     /**
      * transform maps the current preferences to the value that is written back.
      */
-    public LoadPlayerPreferencesAction(PreferencesStore preferencesStore, e8.c_2 transform, Continuation completion) {
+    public UpdatePlayerPreferencesAction(PreferencesStore preferencesStore, e8.c_2 transform, Continuation completion) {
         super(2, completion);
         this.store = preferencesStore;
-        this.codec = transform;
+        this.transform = transform;
     }
 
     @Override
     public final Continuation o(Object value, Continuation completion) {
-        LoadPlayerPreferencesAction loadPlayerPreferencesAction = new LoadPlayerPreferencesAction(this.store, this.codec, completion);
-        loadPlayerPreferencesAction.result = value;
-        return loadPlayerPreferencesAction;
+        UpdatePlayerPreferencesAction updatePlayerPreferencesAction = new UpdatePlayerPreferencesAction(this.store, this.transform, completion);
+        updatePlayerPreferencesAction.result = value;
+        return updatePlayerPreferencesAction;
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class LoadPlayerPreferencesAction extends y7.i_2 implements e8.e_2 
         PreferencesStore.Companion.getClass();
         // The transformed value is always written back, so defaults become stored even when
         // nothing was saved before.
-        String encoded = json.encode(this.codec.a(playerPreferences), (KSerializer) PlayerPreferences.Companion.serializer());
+        String encoded = json.encode(this.transform.a(playerPreferences), (KSerializer) PlayerPreferences.Companion.serializer());
         mutablePreferences.set(key, encoded);
         return z_2.a;
     }
 
     @Override // e8.e_2
     public final Object n(Object preferences, Object completion) {
-        LoadPlayerPreferencesAction action = (LoadPlayerPreferencesAction) o((MutablePreferences) preferences, (Continuation) completion);
+        UpdatePlayerPreferencesAction action = (UpdatePlayerPreferencesAction) o((MutablePreferences) preferences, (Continuation) completion);
         Unit unit = z_2.a;
         action.t(unit);
         return unit;
