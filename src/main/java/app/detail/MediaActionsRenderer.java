@@ -7,15 +7,15 @@ import s7.z_2;
 
 public final class MediaActionsRenderer implements e8.e_2 {
     public final int variant;
-    public final DetailUiState kind;
-    public final e8.e_2 state;
-    public final e8.a_2 onPosition;
+    public final DetailUiState uiState;
+    public final e8.e_2 onPlay;
+    public final e8.a_2 onFavoriteToggle;
 
     public MediaActionsRenderer(DetailUiState detailUiState, e8.e_2 onPlay, e8.a_2 onFavoriteToggle, int changed, int variant) {
         this.variant = variant;
-        this.kind = detailUiState;
-        this.state = onPlay;
-        this.onPosition = onFavoriteToggle;
+        this.uiState = detailUiState;
+        this.onPlay = onPlay;
+        this.onFavoriteToggle = onFavoriteToggle;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class MediaActionsRenderer implements e8.e_2 {
             case 0:
                 {
                     int updatedChanged = u_2.C(9);
-                    MediaUiKt.mediaActions(kind, state, onPosition, composer, updatedChanged);
+                    MediaUiKt.mediaActions(uiState, onPlay, onFavoriteToggle, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = u_2.C(9);
-                    MediaUiKt.mediaActions(kind, state, onPosition, composer, updatedChanged);
+                    MediaUiKt.mediaActions(uiState, onPlay, onFavoriteToggle, composer, updatedChanged);
                     break;
                 }
         }

@@ -392,17 +392,17 @@ public abstract class MediaUiKt {
     }
 
     public static final void contentScreen(
-            String baseName,
+            String id,
             e8.c_2 onOpenDetail,
             e8.e_2 onPlay,
             w0.m_2 modifier,
-            DetailViewModel detail,
+            DetailViewModel detailViewModel,
             t composer,
             int changed) {
         composer.Y(-1921082180);
         // 0x2c00 marks the modifier and view-model parameters as static, so the mask 0x2493/9362
         // tests only the first three parameters.
-        int dirty = changed | (composer.f(baseName) ? 4 : 2) | (composer.h(onOpenDetail) ? 32 : 16)
+        int dirty = changed | (composer.f(id) ? 4 : 2) | (composer.h(onOpenDetail) ? 32 : 16)
                 | (composer.h(onPlay) ? 256 : 128) | 0x2c00;
         DetailViewModel viewModel;
         w0.m_2 currentModifier;
@@ -416,7 +416,7 @@ public abstract class MediaUiKt {
                 composer.R();
                 currentModifier = modifier;
                 resolvedDirty = dirty & ~0xe000;
-                viewModel = detail;
+                viewModel = detailViewModel;
             } else {
                 ViewModelStoreOwner owner = w3.a_2.a(composer);
                 // A view model cannot be created without a store owner, so composing outside one
@@ -431,17 +431,17 @@ public abstract class MediaUiKt {
             }
             composer.q();
             boolean viewModelChanged = composer.h(viewModel);
-            int nameChanged = resolvedDirty & 0xe;
-            // The load effect restarts whenever the view model or baseName changes, and reloads
-            // for the new name.
-            boolean loadInvalid = viewModelChanged | nameChanged == 4;
+            int idChanged = resolvedDirty & 0xe;
+            // The load effect restarts whenever the view model or id changes, and reloads
+            // for the new id.
+            boolean loadInvalid = viewModelChanged | idChanged == 4;
             Object loadEffect = composer.L();
             i0.h_2 empty = i0.o_2.a;
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new androidx.lifecycle.q_2(viewModel, baseName, null, 5);
+                loadEffect = new androidx.lifecycle.q_2(viewModel, id, null, 5);
                 composer.h0(loadEffect);
             }
-            i0.u_2.e((e8.e_2) loadEffect, composer, baseName);
+            i0.u_2.e((e8.e_2) loadEffect, composer, id);
             c3_2 state = o9.l_2.v(viewModel.uiState, composer);
             Language uiLanguage = (Language) composer.j(LocalLanguageKt.LocalLanguage);
             MediaDetail mediaDetail = ((DetailUiState) state.getValue()).detail;
@@ -455,10 +455,10 @@ public abstract class MediaUiKt {
                 composer.W(-519495352);
                 String errorText = a.a_2.D(R.string.error_network, composer);
                 String retryText = a.a_2.D(R.string.action_retry, composer);
-                boolean retryInvalid = composer.h(viewModel) | nameChanged == 4;
+                boolean retryInvalid = composer.h(viewModel) | idChanged == 4;
                 Object retryAction = composer.L();
                 if (retryInvalid || retryAction == empty) {
-                    retryAction = new DetailButtonAction(viewModel, 10, baseName);
+                    retryAction = new DetailButtonAction(viewModel, 10, id);
                     composer.h0(retryAction);
                 }
                 TextHelper.errorMessage(errorText, currentModifier, retryText, (e8.a_2) retryAction, composer, 48, 0);
@@ -485,11 +485,11 @@ public abstract class MediaUiKt {
         } else {
             composer.R();
             currentModifier = modifier;
-            viewModel = detail;
+            viewModel = detailViewModel;
         }
         x1 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailHeaderContent(baseName, onOpenDetail, onPlay, currentModifier, viewModel, changed);
+            scope.d = new DetailScreenRestartLambda(id, onOpenDetail, onPlay, currentModifier, viewModel, changed);
         }
     }
 
@@ -497,14 +497,14 @@ public abstract class MediaUiKt {
         composer.Y(-1362385993);
         int dirty = (composer.h(items) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         x1 scope;
-        SeasonsContent restart;
+        MediaRowRestartLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // An empty list draws nothing and takes no space, but still registers the restart
             // lambda.
             if (items.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new SeasonsContent(items, onClick, changed, 0);
+                    restart = new MediaRowRestartLambda(items, onClick, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -533,7 +533,7 @@ public abstract class MediaUiKt {
         if (scope == null) {
             return;
         }
-        restart = new SeasonsContent(items, onClick, changed, 1);
+        restart = new MediaRowRestartLambda(items, onClick, changed, 1);
         scope.d = restart;
     }
 

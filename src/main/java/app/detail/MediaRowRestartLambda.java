@@ -11,14 +11,14 @@ import s7.z_2;
  * Both variant branches below run the same call, so the variant value does not change what is
  * rendered.
  */
-public final class SeasonsContent implements e8.e_2 {
+public final class MediaRowRestartLambda implements e8.e_2 {
     public final int variant;
 
     public final List items;
 
     public final e8.c_2 onSelect;
 
-    public SeasonsContent(List list, e8.c_2 onSelect, int i9, int variant) {
+    public MediaRowRestartLambda(List list, e8.c_2 onSelect, int changed, int variant) {
         this.variant = variant;
         this.items = list;
         this.onSelect = onSelect;
