@@ -17,7 +17,7 @@ internal class DetailContentLambda(
     private val onPlay: (MediaEntry, Long) -> Any?,
     private val viewModel: DetailViewModel,
     private val uiState: State<DetailUiState>,
-    private val credits: Language,
+    private val language: Language,
     private val onRelatedClick: (MediaEntry) -> Any?,
 ) : (LazyListScope) -> Unit {
     override fun invoke(p1: LazyListScope) {
@@ -51,7 +51,7 @@ internal class DetailContentLambda(
         if (details.cast.isNotEmpty()) {
             p1.item(key = "cast", content = {
                 CastSection(
-                    creditsLanguage = credits,
+                    creditsLanguage = language,
                     details = details,
                 )
             })

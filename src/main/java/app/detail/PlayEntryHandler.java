@@ -8,11 +8,11 @@ import s7.z_2;
 
 public final class PlayEntryHandler implements e8.c_2 {
     public final int variant;
-    public final e8.e_2 kind;
+    public final e8.e_2 callback;
 
-    public PlayEntryHandler(int variant, e8.e_2 kind) {
+    public PlayEntryHandler(int variant, e8.e_2 callback) {
         this.variant = variant;
-        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class PlayEntryHandler implements e8.c_2 {
                 {
                     MediaEntry entry = (MediaEntry) value;
                     Long start = 0L;
-                    this.kind.n(entry, start);
+                    this.callback.n(entry, start);
                     break;
                 }
             case 1:
                 {
                     MediaEntry entry = (MediaEntry) value;
                     Long start = 0L;
-                    this.kind.n(entry, start);
+                    this.callback.n(entry, start);
                     break;
                 }
             default:
@@ -38,7 +38,7 @@ public final class PlayEntryHandler implements e8.c_2 {
                     p.g_2 animation = (p.g_2) value;
                     Object current = animation.e.getValue();
                     Object converted = ((e8.c_2) converter.k).a(animation.f);
-                    this.kind.n(current, converted);
+                    this.callback.n(current, converted);
                     break;
                 }
         }

@@ -23,15 +23,15 @@ public final class ResumeClickAction implements e8.a_2 {
                 {
                     ResumePoint point = this.resumePoint;
                     MediaEntry mediaEntry = point.entry;
-                    Long l = point.positionMs;
-                    this.onPlay.n(mediaEntry, l);
+                    Long position = point.positionMs;
+                    this.onPlay.n(mediaEntry, position);
                     return z_2.a;
                 }
             default:
                 {
                     MediaEntry mediaEntry = this.resumePoint.entry;
-                    Long l = 0L;
-                    this.onPlay.n(mediaEntry, l);
+                    Long position = 0L;
+                    this.onPlay.n(mediaEntry, position);
                     return z_2.a;
                 }
         }

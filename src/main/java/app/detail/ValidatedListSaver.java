@@ -9,11 +9,11 @@ import s7.z_2;
 
 public final class ValidatedListSaver implements e8.e_2 {
     public final int variant;
-    public final e8.e_2 kind;
+    public final e8.e_2 callback;
 
-    public ValidatedListSaver(int variant, e8.e_2 kind) {
+    public ValidatedListSaver(int variant, e8.e_2 callback) {
         this.variant = variant;
-        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ValidatedListSaver implements e8.e_2 {
                 {
                     MediaEntry entry = (MediaEntry) first;
                     Long position = (Long) second;
-                    this.kind.n(entry, position);
+                    this.callback.n(entry, position);
                     return z_2.a;
                 }
             default:
@@ -33,7 +33,7 @@ public final class ValidatedListSaver implements e8.e_2 {
                     // Every non-null element must be saveable by the registry, otherwise this
                     // throws with its index. An empty list saves as null, and otherwise a new
                     // ArrayList copy is returned.
-                    List list = (List) this.kind.n(saverScope, second);
+                    List list = (List) this.callback.n(saverScope, second);
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Object it = list.get(i);
