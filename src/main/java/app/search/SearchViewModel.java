@@ -47,7 +47,7 @@ public final class SearchViewModel extends ViewModel {
         MutableStateFlow<SearchUiState> state = this.state;
         // Mask 30 keeps lists and flags from the current state and replaces only the query, so the
         // text field updates before any search work starts.
-        SearchUiState next = SearchUiState.copy((SearchUiState) state.getValue(), query, null, null, false, false, 30);
+        SearchUiState next = SearchUiState.copy(state.getValue(), query, null, null, false, false, 30);
         state.getClass();
         state.setValue(next);
         // Cancelling the previous job keeps results from an older query from arriving after a
@@ -61,7 +61,7 @@ public final class SearchViewModel extends ViewModel {
             EmptyList empty;
             // Mask 1 keeps the query just stored and resets both lists and both flags, so short
             // input shows neither results nor a searching state.
-            SearchUiState cleared = SearchUiState.copy((SearchUiState) state.getValue(), null, empty = EmptyList.INSTANCE, empty, false, false, 1);
+            SearchUiState cleared = SearchUiState.copy(state.getValue(), null, empty = EmptyList.INSTANCE, empty, false, false, 1);
             state.getClass();
             state.setValue(cleared);
             return;
