@@ -51,17 +51,17 @@ import w0.m_2;
  * and a focusable developer card.
  */
 public abstract class AboutPage {
-    public static final q0.e_2 sourceHeadingStyle;
-    public static final q0.e_2 devHeadingStyle;
-    public static final q0.e_2 newHeadingStyle;
+    public static final q0.e_2 sourceSectionContent;
+    public static final q0.e_2 devSectionContent;
+    public static final q0.e_2 newSectionContent;
 
     static {
         PreviewLambda sourceContent = new PreviewLambda(8, (byte) 0);
-        sourceHeadingStyle = new q0.e_2(308097867, false, sourceContent);
+        sourceSectionContent = new q0.e_2(308097867, false, sourceContent);
         PreviewLambda devContent = new PreviewLambda(9, (byte) 0);
-        devHeadingStyle = new q0.e_2(183985858, false, devContent);
+        devSectionContent = new q0.e_2(183985858, false, devContent);
         PreviewLambda newContent = new PreviewLambda(10, (byte) 0);
-        newHeadingStyle = new q0.e_2(105995587, false, newContent);
+        newSectionContent = new q0.e_2(105995587, false, newContent);
     }
 
     /**
@@ -211,9 +211,9 @@ public abstract class AboutPage {
             // The tagline takes 70 percent of the width, which keeps its lines shorter than the
             // screen.
             q_2.b(tagline, u_2.e(emptyModifier, 0.7F), taglineColor, taglineSize, null, 0L, null, taglineLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
-            SectionHeading(a.a_2.D(R.string.about_source_heading, composer), sourceHeadingStyle, composer, 48);
-            SectionHeading(a.a_2.D(R.string.about_dev_heading, composer), devHeadingStyle, composer, 48);
-            SectionHeading(a.a_2.D(R.string.about_new_heading, composer), newHeadingStyle, composer, 48);
+            SectionHeading(a.a_2.D(R.string.about_source_heading, composer), sourceSectionContent, composer, 48);
+            SectionHeading(a.a_2.D(R.string.about_dev_heading, composer), devSectionContent, composer, 48);
+            SectionHeading(a.a_2.D(R.string.about_new_heading, composer), newSectionContent, composer, 48);
             // Closes the outer column opened for the whole screen.
             composer.p(true);
             // After a full pass the restart callback gets the empty modifier, not the one passed

@@ -14,12 +14,12 @@ import app.player.PlayerSettingsKt;
 public final class AboutSectionLambda implements e8.e_2 {
     public final int kind;
     public final String text;
-    public final q0.e_2 style;
+    public final q0.e_2 content;
 
-    public AboutSectionLambda(String text, q0.e_2 style, int changed, int kind) {
+    public AboutSectionLambda(String text, q0.e_2 content, int changed, int kind) {
         this.kind = kind;
         this.text = text;
-        this.style = style;
+        this.content = content;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class AboutSectionLambda implements e8.e_2 {
                     // 49 combines the force bit with the bits that SectionHeading and
                     // SettingsSection read as the state of their first two arguments.
                     int updateChangedFlags = u_2.C(49);
-                    AboutPage.SectionHeading(text, style, composerImpl, updateChangedFlags);
+                    AboutPage.SectionHeading(text, content, composerImpl, updateChangedFlags);
                     break;
                 }
             default:
                 {
                     int updateChangedFlags = u_2.C(49);
-                    PlayerSettingsKt.SettingsSection(text, style, composerImpl, updateChangedFlags);
+                    PlayerSettingsKt.SettingsSection(text, content, composerImpl, updateChangedFlags);
                     break;
                 }
         }
