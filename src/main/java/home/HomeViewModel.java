@@ -32,7 +32,7 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow preferences;
     public final MediaRepository catalog;
     public final PreferencesStore library;
-    public final LinkedHashSet selectedIds;
+    public final LinkedHashSet loadingRowKeys;
 
     /**
      * Requires CatalogHolder's catalog and library to be set first; otherwise construction throws.
@@ -60,6 +60,6 @@ public final class HomeViewModel extends ViewModel {
         // cleared.
         w_2.r(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, null, 3), 3);
         w_2.r(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.g0_2(this, null), 3);
-        this.selectedIds = new LinkedHashSet();
+        this.loadingRowKeys = new LinkedHashSet();
     }
 }

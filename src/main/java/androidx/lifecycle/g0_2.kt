@@ -363,9 +363,9 @@ class g0_2 : y7.i_2, e8.e_2 {
                     uiState.l(null, newState)
                 }
                 // Runs on every exit that returns normally, including an empty page, so the
-                // section key leaves selectedIds even when nothing is merged. A thrown failure
+                // section key leaves loadingRowKeys even when nothing is merged. A thrown failure
                 // is already folded into outcome, so it also reaches this line.
-                viewModel.selectedIds.remove(sectionKey)
+                viewModel.loadingRowKeys.remove(sectionKey)
                 return unit
             }
             5 -> {

@@ -68,13 +68,13 @@ public final class CallbackRunner implements e8.a_2 {
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 CatalogRow catalogRow = (CatalogRow) this.argument;
-                Set selectedIds = homeViewModel.selectedIds;
+                Set loadingRowKeys = homeViewModel.loadingRowKeys;
                 String key = catalogRow.key;
                 String groupId = catalogRow.groupId;
                 // Loads more only for paginated rows with a non-blank group id, and adds the key
                 // first so repeat calls while loading do not launch a second fetch.
-                if (catalogRow.paginated && groupId != null && !StringsKt.isBlank(groupId) && !selectedIds.contains(key)) {
-                    selectedIds.add(key);
+                if (catalogRow.paginated && groupId != null && !StringsKt.isBlank(groupId) && !loadingRowKeys.contains(key)) {
+                    loadingRowKeys.add(key);
                     w_2.r(ViewModelKt.getViewModelScope(homeViewModel), null, null, new g0_2(catalogRow, homeViewModel, groupId, null, 4), 3);
                 }
                 return Unit.INSTANCE;
