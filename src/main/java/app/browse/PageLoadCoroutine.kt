@@ -39,7 +39,7 @@ internal class PageLoadCoroutine(
                         CategoryVideoPager(
                             currentState.selectedCategory,
                             viewModel.repository,
-                            currentState.category,
+                            currentState.type,
                             currentState.language.code,
                             0,
                             currentState.sortOrder.key

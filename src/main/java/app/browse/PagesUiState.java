@@ -10,7 +10,7 @@ import java.util.List;
  * all), the sort order, the titles loaded and the loading, end, empty and error flags.
  */
 public final class PagesUiState {
-    public final MediaType category;
+    public final MediaType type;
     public final List categories;
     public final String selectedCategory;
     public final SortOrder sortOrder;
@@ -21,8 +21,8 @@ public final class PagesUiState {
     public final boolean hasError;
     public final Language language;
 
-    public PagesUiState(MediaType category, List categories, String selectedCategory, SortOrder sortOrder, List pages, boolean isLoading, boolean endReached, boolean isEmpty, boolean hasError, Language language) {
-        this.category = category;
+    public PagesUiState(MediaType type, List categories, String selectedCategory, SortOrder sortOrder, List pages, boolean isLoading, boolean endReached, boolean isEmpty, boolean hasError, Language language) {
+        this.type = type;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
         this.sortOrder = sortOrder;
@@ -38,7 +38,7 @@ public final class PagesUiState {
      * A set bit keeps the current value; bit 1 (the kind) and the language are always kept.
      */
     public static PagesUiState copy$default(PagesUiState state, Object categories, Object selectedCategory, SortOrder sortOrder, Object pages, boolean isLoading, boolean endReached, boolean isEmpty, boolean hasError, int mask) {
-        return new PagesUiState(state.category,
+        return new PagesUiState(state.type,
                 (mask & 2) != 0 ? state.categories : (List) categories,
                 (mask & 4) != 0 ? state.selectedCategory : (String) selectedCategory,
                 (mask & 8) != 0 ? state.sortOrder : sortOrder,

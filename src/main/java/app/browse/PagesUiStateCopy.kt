@@ -8,4 +8,4 @@ internal fun PagesUiState.copy(
     isLoading: Boolean = this.isLoading,
     isEmpty: Boolean = this.isEmpty,
     hasError: Boolean = this.hasError,
-) = PagesUiState(category, categories, selectedCategory, sortOrder, pages, isLoading, endReached, isEmpty, hasError, language)
+) = PagesUiState(type, categories, selectedCategory, sortOrder, pages, isLoading, endReached, isEmpty, hasError, language)
