@@ -92,8 +92,7 @@ public final class ComposableCall implements TwoArgFunction {
                 OneArgFunction onFolderClick2 = (OneArgFunction) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                ScreenContents.list(entries, onEntryClick2, onFolderClick2, NavDefaults.Default, composer2, updateChangedFlags2);
+                ScreenContents.list(entries, onEntryClick2, onFolderClick2, NavDefaults.Default, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 String title = (String) this.third;
