@@ -245,14 +245,14 @@ public final class HomeContentLambda implements OneArgFunction {
         if (!Checks.areEqual(value, draggable.valueState.getValue())) {
             ((AnimationConfig) this.stateA).animationState.valueState.setValue(value);
             ((AnimatedValueState) this.stateB).valueState.setValue(value);
-            if (((OneArgFunction) this.stateC) != null) {
-                ((OneArgFunction) this.stateC).invoke((AnimationConfig) this.stateA);
+            if (this.stateC != null) {
+                ((OneArgFunction) this.stateC).invoke(this.stateA);
             }
             draggable.runningState.setValue(Boolean.FALSE);
             draggable.onCancel.invoke();
             ((p_2) this.stateD).i = true;
-        } else if (((OneArgFunction) this.stateC) != null) {
-            ((OneArgFunction) this.stateC).invoke((AnimationConfig) this.stateA);
+        } else if (this.stateC != null) {
+            ((OneArgFunction) this.stateC).invoke(this.stateA);
         }
         return Unit.INSTANCE;
     }
