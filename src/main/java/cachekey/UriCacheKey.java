@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.CacheContext;
 
@@ -18,7 +18,7 @@ public final class UriCacheKey implements CacheKey {
     @Override // cachekey.CacheKey
     public final String key(Object obj, CacheContext cacheContext) {
         Uri uri = (Uri) obj;
-        if (!Checks.equal(uri.getScheme(), "android.resource")) {
+        if (!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             return uri.toString();
         }
         String uriString = String.valueOf(uri);

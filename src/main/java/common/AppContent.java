@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import app.about.AboutPage;
 import app.coroutine.DispatchLambda;
 import app.media.load.ScrollTask;
@@ -50,7 +51,7 @@ public final class AppContent implements e8.e_2 {
         e8.c_2 onSelect = destination -> {
             NavDestination selected = (NavDestination) destination;
             navController.navigate(selected.route, NavOptions.build(new DispatchLambda(15, selected)));
-            return s7.z_2.a;
+            return Unit.INSTANCE;
         };
         // The titles below show in the preferences' language, as in the player.
         LanguageTheme.ProvideLanguage(language(), q0.k_2.c(-1907400470, (e8.e_2) (innerComposer, changed) -> {
@@ -60,10 +61,10 @@ public final class AppContent implements e8.e_2 {
                 composer.emit(null, w0.j_2.a, () -> screen(entry, navController, composer));
                 composer.endGroup();
             });
-            return s7.z_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 48);
         composer.r();
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The destination's screen, with the entry's arguments. */

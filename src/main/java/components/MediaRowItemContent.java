@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import com.evderen.cinemanatv.model.MediaEntry;
 
 import java.util.List;
@@ -18,6 +19,6 @@ public final class MediaRowItemContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         MediaEntry entry = (MediaEntry) this.items.get(((Number) index).intValue());
         android.support.v4.media.session.b_2.K(entry, null, null, 0.0f, 0.0f, false, 0.0f, false, null, (i0.t) composer, 0, 508);
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import b1.x_2;
 
 import f2.u_2;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.DetailViewModel;
 import internal.IntHolder;
 import f8.p_2;
@@ -48,7 +48,7 @@ import gestures.OffsetPredicate;
 import gestures.Orientation;
 import gestures.ScrollBehavior;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ItemSizes;
 
@@ -88,7 +88,7 @@ public final class HomeContentLambda implements OneArgFunction {
                 OneArgFunction itemCallback = (OneArgFunction) this.stateC;
                 HomeViewModel viewModel = (HomeViewModel) this.stateD;
                 LazyListScope LazyColumn = (LazyListScope) arg;
-                Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 HomeUiState homeUiState = (HomeUiState) uiState.getValue();
                 // Hero, resume and favorites are each added only when non-empty, so an empty
                 // section produces no list entry at all.
@@ -115,7 +115,7 @@ public final class HomeContentLambda implements OneArgFunction {
                 OneArgFunction itemCallback = (OneArgFunction) this.stateC;
                 x_2 tintColors = (x_2) this.stateD;
                 LazyListScope LazyRow = (LazyListScope) arg;
-                Checks.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 LazyRow.items(items.size(), new ItemKeyFactory(new u_2(28), 8, items), new ListItemGetter(6, items), new ComposableLambda(802480018, true, new QualityItemLambda(items, playerUiState, (e8.c_2) itemCallback, items, tintColors)));
                 break;
             }
@@ -223,7 +223,7 @@ public final class HomeContentLambda implements OneArgFunction {
         AnimationVector lowerBound = ((AnimationConfig) this.stateA).lowerBound;
         // Clamping runs only when a bound differs from its default, so unbounded configs skip
         // vector conversion.
-        if (!Checks.areEqual(lowerBound, ((AnimationConfig) this.stateA).defaultLowerBound) || !Checks.areEqual(upperBound, ((AnimationConfig) this.stateA).defaultUpperBound)) {
+        if (!Intrinsics.areEqual(lowerBound, ((AnimationConfig) this.stateA).defaultLowerBound) || !Intrinsics.areEqual(upperBound, ((AnimationConfig) this.stateA).defaultUpperBound)) {
             AnimationVector animationVector = (AnimationVector) ((OneArgFunction) converter.convertToVector).invoke(value);
             int size = animationVector.size();
             boolean clamped = false;
@@ -242,7 +242,7 @@ public final class HomeContentLambda implements OneArgFunction {
         }
         // A value that differs after snapping or clamping is written to both the animation and the
         // anchors before the optional callback runs, then the drag is stopped and the flag set.
-        if (!Checks.areEqual(value, draggable.valueState.getValue())) {
+        if (!Intrinsics.areEqual(value, draggable.valueState.getValue())) {
             ((AnimationConfig) this.stateA).animationState.valueState.setValue(value);
             ((AnimatedValueState) this.stateB).valueState.setValue(value);
             if (this.stateC != null) {

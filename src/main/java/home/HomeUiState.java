@@ -1,6 +1,6 @@
 package home;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ public final class HomeUiState {
     public final boolean failed;
 
     public HomeUiState(boolean loading, boolean failed, List hero, List rows, List resume, List favorites) {
-        Checks.checkNotNullParameter(hero, "hero");
-        Checks.checkNotNullParameter(rows, "rows");
-        Checks.checkNotNullParameter(resume, "resume");
-        Checks.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(hero, "hero");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(resume, "resume");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         this.loading = loading;
         this.failed = failed;
         this.hero = hero;
@@ -54,10 +54,10 @@ public final class HomeUiState {
         // Throws NullPointerException when homeUiState is null, even if every field was passed
         // explicitly.
         homeUiState.getClass();
-        Checks.checkNotNullParameter(hero, "hero");
-        Checks.checkNotNullParameter(rows, "rows");
-        Checks.checkNotNullParameter(resume, "resume");
-        Checks.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(hero, "hero");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(resume, "resume");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         return new HomeUiState(loading, failed, hero, rows, resume, favorites);
     }
 
@@ -72,7 +72,7 @@ public final class HomeUiState {
         HomeUiState homeUiState = (HomeUiState) obj;
         // Equality compares both flags and all four lists by content, so states built from equal
         // lists are equal.
-        if (this.loading != homeUiState.loading || this.failed != homeUiState.failed || !Checks.equal(this.hero, homeUiState.hero) || !Checks.equal(this.rows, homeUiState.rows) || !Checks.equal(this.resume, homeUiState.resume) || !Checks.equal(this.favorites, homeUiState.favorites)) {
+        if (this.loading != homeUiState.loading || this.failed != homeUiState.failed || !Intrinsics.areEqual(this.hero, homeUiState.hero) || !Intrinsics.areEqual(this.rows, homeUiState.rows) || !Intrinsics.areEqual(this.resume, homeUiState.resume) || !Intrinsics.areEqual(this.favorites, homeUiState.favorites)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import app.playback.storage.PreferencesStore;
 
 import app.catalog.MediaRepository;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
@@ -40,13 +40,13 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel() {
         MediaRepository mediaRepository = CatalogHolder.repository;
         if (mediaRepository == null) {
-            Checks.throwUninitialized("catalog");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
         this.catalog = mediaRepository;
         PreferencesStore preferencesStore = CatalogHolder.preferences;
         if (preferencesStore == null) {
-            Checks.throwUninitialized("library");
+            Intrinsics.throwUninitializedPropertyAccessException("library");
             throw null;
         }
         this.library = preferencesStore;

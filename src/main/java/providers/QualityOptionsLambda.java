@@ -1,5 +1,6 @@
 package providers;
 
+import kotlin.Unit;
 import app.player.PlayerUiState;
 
 import home.HomeContentLambda;
@@ -39,6 +40,6 @@ public final class QualityOptionsLambda implements e8.e_2 {
         } else {
             composer.R();
         }
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

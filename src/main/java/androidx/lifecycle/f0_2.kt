@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.jvm.internal.Intrinsics
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.evderen.cinemanatv.R
@@ -75,12 +76,12 @@ class f0_2 : y7.i_2, e8.e_2 {
         when (m) {
             // These blocks never finish with a value, so the caller always sees a suspension.
             6, 16 -> {
-                (o(receiver, completion as w7.c_2) as f0_2).t(s7.z_2.a)
+                (o(receiver, completion as w7.c_2) as f0_2).t(Unit)
                 return x7.a_2.COROUTINE_SUSPENDED
             }
-            in 0..25 -> return (o(receiver, completion as w7.c_2) as f0_2).t(s7.z_2.a)
+            in 0..25 -> return (o(receiver, completion as w7.c_2) as f0_2).t(Unit)
             else -> {
-                (o(receiver, completion as w7.c_2) as f0_2).t(s7.z_2.a)
+                (o(receiver, completion as w7.c_2) as f0_2).t(Unit)
                 return x7.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -169,7 +170,7 @@ class f0_2 : y7.i_2, e8.e_2 {
      * first, so resuming continues after that call.
      */
     override fun t(result: Any?): Any? {
-        val unit: Any = s7.z_2.a
+        val unit: Any = Unit
         val suspended: Any = x7.a_2.COROUTINE_SUSPENDED
         val captured = p
         when (m) {
@@ -493,7 +494,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                     // The library must be set before this block runs. Otherwise the name "library"
                     // is reported and an NPE is thrown.
                     if (library == null) {
-                        f8.j_2.k("library")
+                        Intrinsics.throwUninitializedPropertyAccessException("library")
                         throw NullPointerException()
                     }
                     val data = library.preferences

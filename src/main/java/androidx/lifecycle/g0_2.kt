@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlin.jvm.internal.Intrinsics
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 
@@ -86,8 +87,8 @@ class g0_2 : y7.i_2, e8.e_2 {
         return when (m) {
             // Kind 8 receives a command value as its first argument. Every other kind receives a
             // coroutine scope.
-            8 -> (o(p1 as r8.i0_2?, p2 as w7.c_2) as g0_2).t(s7.z_2.a)
-            else -> (o(p1 as o8.u_2?, p2 as w7.c_2) as g0_2).t(s7.z_2.a)
+            8 -> (o(p1 as r8.i0_2?, p2 as w7.c_2) as g0_2).t(Unit)
+            else -> (o(p1 as o8.u_2?, p2 as w7.c_2) as g0_2).t(Unit)
         }
     }
 
@@ -134,7 +135,7 @@ class g0_2 : y7.i_2, e8.e_2 {
     override fun t(result: Any?): Any? {
         val emptyList = t7.s_2.i
         val suspended = x7.a_2.COROUTINE_SUSPENDED
-        val unit = s7.z_2.a
+        val unit = Unit
         when (m) {
             0 -> {
                 // Runs the block in a nested scope while holding the mutex.
@@ -347,7 +348,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                     @Suppress("UNCHECKED_CAST")
                     for (existing in sections as Iterable<CatalogRow>) {
                         var updated = existing
-                        if (f8.j_2.a(existing.key, sectionKey)) {
+                        if (Intrinsics.areEqual(existing.key, sectionKey)) {
                             val key = existing.key
                             val title = existing.title
                             val subtitle = existing.groupId
@@ -465,7 +466,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                     s7.a_2.e(result)
                     // If the animatable is already at the target value, no animation starts and
                     // the listener is not called.
-                    if (f8.j_2.a(this.p_3, animatable.e.value)) {
+                    if (Intrinsics.areEqual(this.p_3, animatable.e.value)) {
                         return unit
                     }
                     val target = this.p_3
@@ -512,7 +513,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                     // When the current state differs from the target, the transition is applied
                     // directly. When it already equals the target, the remaining fraction is
                     // animated instead.
-                    if (!f8.j_2.a(current.value, target)) {
+                    if (!Intrinsics.areEqual(current.value, target)) {
                         n = 1
                         val transition: h1_2? = transitionState.m
                         val outcome: Any? = if (transition == null) {

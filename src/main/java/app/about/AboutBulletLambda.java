@@ -5,7 +5,7 @@ import i0.u_2;
 
 import app.detail.MediaUiKt;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import text.TextStyles;
 
@@ -56,6 +56,6 @@ public final class AboutBulletLambda implements e8.e_2 {
         }
         // The return value is the shared unit object; callers rely on the side effect, not on the
         // result.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.about;
 import i0.t;
 import i0.u_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import w.i_2;
 
@@ -41,6 +41,6 @@ public final class AboutScreenLambda implements e8.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.about;
 
 import b1.f0_2;
 
-import f8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.c1_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Focus listener that copies a flag from the focus state into expandedState. All kinds read it.b()
@@ -29,7 +29,7 @@ public final class ExpandedStateLambda implements e8.c_2 {
             case 0:
                 {
                     // Fails on a null event before the state is touched.
-                    j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     // Writing the state triggers recomposition of every reader, so the card
                     // restyles on each focus change.
@@ -38,35 +38,35 @@ public final class ExpandedStateLambda implements e8.c_2 {
                 }
             case 1:
                 {
-                    j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     expandedState.setValue(value);
                     break;
                 }
             case 2:
                 {
-                    j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     expandedState.setValue(value);
                     break;
                 }
             case 3:
                 {
-                    j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     expandedState.setValue(value);
                     break;
                 }
             case 4:
                 {
-                    j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     expandedState.setValue(value);
                     break;
                 }
             case 5:
                 {
-                    j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Kind 5 is the only branch that reads a() instead of b().
                     Boolean value = it.a();
                     expandedState.setValue(value);
@@ -74,19 +74,19 @@ public final class ExpandedStateLambda implements e8.c_2 {
                 }
             case 6:
                 {
-                    j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     expandedState.setValue(value);
                     break;
                 }
             default:
                 {
-                    j_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
                     expandedState.setValue(value);
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

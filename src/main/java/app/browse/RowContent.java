@@ -10,7 +10,7 @@ import collection.KeyMap;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 
@@ -18,7 +18,7 @@ import dispose.DisposeHandle;
 
 import functions.OneArgFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.LazyListItems;
 
@@ -95,7 +95,7 @@ public final class RowContent implements OneArgFunction, e8.c_2 {
                 PagesUiState pagesUiState = (PagesUiState) this.extra;
                 OneArgFunction oneArgFunction = (OneArgFunction) this.callback;
                 LazyListScope LazyRow = (LazyListScope) obj;
-                Checks.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Every row item gets a key from the list and a per-index getter; the size passed
                 // must match the list used for keys.
                 LazyRow.items(list.size(), new ItemKeyFactory(new u_2(16), 2, list), new ListItemGetter(1, list), new ComposableLambda(802480018, true, new SectionContent(list, pagesUiState, oneArgFunction, 0)));
@@ -105,7 +105,7 @@ public final class RowContent implements OneArgFunction, e8.c_2 {
                 OneArgFunction oneArgFunction2 = (OneArgFunction) this.callback;
                 Language language = (Language) this.extra;
                 LazyListScope LazyRow2 = (LazyListScope) obj;
-                Checks.checkNotNullParameter(LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 LazyRow2.items(list2.size(), new ItemKeyFactory(new u_2(20), 6, list2), new ListItemGetter(4, list2), new ComposableLambda(802480018, true, new SectionContent(list2, oneArgFunction2, language, 2)));
                 return Unit.INSTANCE;
             case 2:
@@ -113,7 +113,7 @@ public final class RowContent implements OneArgFunction, e8.c_2 {
                 OneArgFunction click = (OneArgFunction) this.callback;
                 State favs = (State) this.extra;
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The resume and favorites sections appear only while their lists are non-empty,
                 // each under a fixed key.
                 if (!((List) resume.getValue()).isEmpty()) {
@@ -128,7 +128,7 @@ public final class RowContent implements OneArgFunction, e8.c_2 {
                 PlayerUiState playerState = (PlayerUiState) this.extra;
                 OneArgFunction onSelectTrack = (OneArgFunction) this.callback;
                 LazyListScope LazyRow3 = (LazyListScope) obj;
-                Checks.checkNotNullParameter(LazyRow3, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow3, "$this$LazyRow");
                 // The "off" entry is always added before the track items, so it stays first in the
                 // row.
                 LazyListItems.item(LazyRow3, "off", new ComposableLambda(-1384543819, true, new DetailRowLambda(playerState, 5, onSelectTrack)));

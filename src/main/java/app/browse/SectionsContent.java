@@ -5,11 +5,11 @@ import app.search.SearchUiState;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.LazyListItems;
 
@@ -47,7 +47,7 @@ public final class SectionsContent implements OneArgFunction {
         switch (this.kind) {
             case 0:
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
-                Checks.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The page list is read once per invocation, so the count, key factory, getter and
                 // item lambda all see the same list.
                 List list = ((PagesUiState) this.state.getValue()).pages;
@@ -57,7 +57,7 @@ public final class SectionsContent implements OneArgFunction {
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // State is read again for each check, so a section is added only while its list is
                 // non-empty.
                 if (!((SearchUiState) this.state.getValue()).movies.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.browse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;

@@ -4,7 +4,7 @@ import app.detail.DetailViewModel;
 
 import com.evderen.cinemanatv.model.MediaEntry;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * The detail screen's button actions, chosen by kind: 9 plays the entry from the start
@@ -29,6 +29,6 @@ public final class DetailButtonAction implements e8.a_2 {
         } else {
             ((DetailViewModel) this.first).load((String) this.second);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import app.player.PlayerOverlays;
 
 /**
@@ -24,6 +25,6 @@ public final class NextEpisodePromptLambda implements e8.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         PlayerOverlays.showNextEpisodePrompt(this.secondsRemaining, this.nextTitle, this.onNextClick, this.onCancel, (i0.t) obj, i0.u_2.C(this.changed | 1));
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

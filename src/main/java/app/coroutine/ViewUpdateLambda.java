@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import androidx.media3.ui.SubtitleView;
 
 import app.media.SubtitleSize;
@@ -38,6 +39,6 @@ public final class ViewUpdateLambda implements e8.c_2 {
         subtitles.setFractionalTextSize(new float[]{0.04F, 0.0533F, 0.07F, 0.09F}[size.ordinal()]);
         int alpha = Math.round(Math.max(0.0F, Math.min(1.0F, preferences.subtitleBackgroundOpacity)) * 255);
         subtitles.setBackgroundColor(alpha << 24);
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

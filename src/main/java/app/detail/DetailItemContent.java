@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evderen.cinemanatv.model.MediaEntry;
 
 import app.media.Language;
@@ -18,7 +19,7 @@ import java.util.List;
 
 import o.b0_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * One class for three list or overlay items, chosen by variant: 0 is detail actions, 1 is the home
@@ -46,7 +47,7 @@ public final class DetailItemContent implements e8.f_2 {
                 y.d_2 scope = (y.d_2) obj;
                 t composer = (t) obj2;
                 int changed = ((Number) obj3).intValue();
-                f8.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Renders only when the change bits say inputs may differ; otherwise composer.R()
                 // skips the group and the previous output stays.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -75,12 +76,12 @@ public final class DetailItemContent implements e8.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.d_2 scope2 = (y.d_2) obj;
                 t composer2 = (t) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                f8.j_2.f(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // In this variant uiState holds a HomeUiState, not a DetailUiState.
                     List list = ((HomeUiState) this.uiState.getValue()).hero;
@@ -96,12 +97,12 @@ public final class DetailItemContent implements e8.f_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 b0_2 visibilityScope = (b0_2) obj;
                 t composer3 = (t) obj2;
                 ((Number) obj3).intValue();
-                f8.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // countdown and nextEpisode are read with two separate getValue calls.
                 int countdown = ((PlayerUiState) this.uiState.getValue()).nextCountdown;
                 MediaEntry mediaEntry = ((PlayerUiState) this.uiState.getValue()).nextEpisode;
@@ -134,7 +135,7 @@ public final class DetailItemContent implements e8.f_2 {
                     composer3.h0(cachedCancel);
                 }
                 PlayerOverlays.showNextEpisodePrompt(countdown, title, onPlayNext, (e8.a_2) ((f8.h_2) cachedCancel), composer3, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.player.PlayerUiState;
 
 import kotlin.jvm.functions.Function1;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Item bodies of the library and the subtitle row: kind 3 is the continue-watching row of the
@@ -29,6 +29,6 @@ public final class DetailRowLambda implements e8.f_2 {
         } else {
             DetailRowLambdaKt.OffOption((PlayerUiState) this.first, (Function1) this.second);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

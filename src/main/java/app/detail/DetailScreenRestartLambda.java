@@ -3,7 +3,7 @@ package app.detail;
 import i0.t;
 import i0.u_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Forwards its stored id, open-detail handler, play handler, modifier and view model to
@@ -36,6 +36,6 @@ public final class DetailScreenRestartLambda implements e8.e_2 {
         ((Number) obj2).intValue();
         int changed = u_2.C(1);
         MediaUiKt.contentScreen(this.id, this.onOpenDetail, this.onPlay, this.modifier, this.viewModel, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

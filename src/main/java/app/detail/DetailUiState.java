@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaDetail;
 
 import com.evderen.cinemanatv.model.ResumePoint;
@@ -70,8 +71,8 @@ public final class DetailUiState {
         }
         detailUiState.getClass();
         // related and seasons must not be null; the check runs after the mask is applied.
-        f8.j_2.f(newRelated, "related");
-        f8.j_2.f(newSeasons, "seasons");
+        Intrinsics.checkNotNullParameter(newRelated, "related");
+        Intrinsics.checkNotNullParameter(newSeasons, "seasons");
         return new DetailUiState(newLoading, newFailed, newDetail, newRelated, newSeasons, newSeason, newResume, newFavorite);
     }
 
@@ -84,7 +85,7 @@ public final class DetailUiState {
             return false;
         }
         DetailUiState detailUiState = (DetailUiState) obj;
-        if (this.loading != detailUiState.loading || this.failed != detailUiState.failed || !f8.j_2.a(this.detail, detailUiState.detail) || !f8.j_2.a(this.related, detailUiState.related) || !f8.j_2.a(this.seasons, detailUiState.seasons) || this.selectedSeason != detailUiState.selectedSeason || !f8.j_2.a(this.resume, detailUiState.resume) || this.isFavorite != detailUiState.isFavorite) {
+        if (this.loading != detailUiState.loading || this.failed != detailUiState.failed || !Intrinsics.areEqual(this.detail, detailUiState.detail) || !Intrinsics.areEqual(this.related, detailUiState.related) || !Intrinsics.areEqual(this.seasons, detailUiState.seasons) || this.selectedSeason != detailUiState.selectedSeason || !Intrinsics.areEqual(this.resume, detailUiState.resume) || this.isFavorite != detailUiState.isFavorite) {
             return false;
         }
         return true;

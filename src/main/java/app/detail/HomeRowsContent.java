@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.DispatchLambda;
 import app.media.ui.SizeConstants;
 import app.rows.MediaRows;
@@ -16,7 +17,7 @@ import i0.t;
 import java.util.ArrayList;
 import java.util.List;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Each variant renders one titled row, and uiState's value type depends on it: DetailUiState (0),
@@ -40,7 +41,7 @@ public final class HomeRowsContent implements e8.f_2 {
                 y.d_2 scope = (y.d_2) obj;
                 t composer = (t) obj2;
                 int changed = ((Number) obj3).intValue();
-                f8.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips rendering and keeps the prior output when the change bits show nothing
                 // new.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -48,12 +49,12 @@ public final class HomeRowsContent implements e8.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.d_2 scope2 = (y.d_2) obj;
                 t composer2 = (t) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                f8.j_2.f(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     List<ResumePoint> resume = ((HomeUiState) this.uiState.getValue()).resume;
                     String title = a.a_2.D(R.string.row_continue_watching, composer2);
@@ -79,23 +80,23 @@ public final class HomeRowsContent implements e8.f_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y.d_2 scope3 = (y.d_2) obj;
                 t composer3 = (t) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                f8.j_2.f(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     MediaRows.titledRow(a.a_2.D(R.string.row_favorites, composer3), ((HomeUiState) this.uiState.getValue()).favorites, this.onClick, null, 0.0f, 0.0f, false, null, null, composer3, 0, 504);
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y.d_2 scope4 = (y.d_2) obj;
                 t composer4 = (t) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                f8.j_2.f(scope4, "$this$item");
+                Intrinsics.checkNotNullParameter(scope4, "$this$item");
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     // Reuses the favorites title string, but the list comes directly from uiState
                     // instead of a HomeUiState.
@@ -103,29 +104,29 @@ public final class HomeRowsContent implements e8.f_2 {
                 } else {
                     composer4.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y.d_2 scope5 = (y.d_2) obj;
                 t composer5 = (t) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                f8.j_2.f(scope5, "$this$item");
+                Intrinsics.checkNotNullParameter(scope5, "$this$item");
                 if (composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     MediaRows.titledRow(a.a_2.D(R.string.label_movies, composer5), ((SearchUiState) this.uiState.getValue()).movies, this.onClick, null, 0.0f, 0.0f, false, null, null, composer5, 0, 504);
                 } else {
                     composer5.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 y.d_2 scope6 = (y.d_2) obj;
                 t composer6 = (t) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                f8.j_2.f(scope6, "$this$item");
+                Intrinsics.checkNotNullParameter(scope6, "$this$item");
                 if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     MediaRows.titledRow(a.a_2.D(R.string.label_series, composer6), ((SearchUiState) this.uiState.getValue()).series, this.onClick, null, 0.0f, 0.0f, false, null, null, composer6, 0, 504);
                 } else {
                     composer6.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.detail;
 import i0.t;
 import i0.u_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 public final class MediaActionsRenderer implements e8.e_2 {
     public final int variant;
@@ -35,6 +35,6 @@ public final class MediaActionsRenderer implements e8.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import i0.t;
 
 import java.util.ArrayList;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Renders the cast member at the given index of items; an index outside items throws.
@@ -37,7 +37,7 @@ public final class MediaItemContent implements e8.g_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final ArrayList items;

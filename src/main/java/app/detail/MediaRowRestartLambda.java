@@ -5,7 +5,7 @@ import i0.u_2;
 
 import java.util.List;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Both variant branches below run the same call, so the variant value does not change what is
@@ -42,6 +42,6 @@ public final class MediaRowRestartLambda implements e8.e_2 {
                 MediaUiKt.mediaRow(this.items, this.onSelect, composer2, changed2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

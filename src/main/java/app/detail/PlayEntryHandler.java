@@ -4,7 +4,7 @@ import app.coroutine.i0_2;
 
 import com.evderen.cinemanatv.model.MediaEntry;
 
-import s7.z_2;
+import kotlin.Unit;
 
 public final class PlayEntryHandler implements e8.c_2 {
     public final int variant;
@@ -42,6 +42,6 @@ public final class PlayEntryHandler implements e8.c_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.detail;
 import com.evderen.cinemanatv.model.MediaEntry;
 import com.evderen.cinemanatv.model.ResumePoint;
 
-import s7.z_2;
+import kotlin.Unit;
 
 public final class ResumeClickAction implements e8.a_2 {
     public final int variant;
@@ -25,14 +25,14 @@ public final class ResumeClickAction implements e8.a_2 {
                     MediaEntry mediaEntry = point.entry;
                     Long position = point.positionMs;
                     this.onPlay.n(mediaEntry, position);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     MediaEntry mediaEntry = this.resumePoint.entry;
                     Long position = 0L;
                     this.onPlay.n(mediaEntry, position);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

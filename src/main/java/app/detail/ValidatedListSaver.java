@@ -5,7 +5,7 @@ import com.evderen.cinemanatv.model.MediaEntry;
 import java.util.ArrayList;
 import java.util.List;
 
-import s7.z_2;
+import kotlin.Unit;
 
 public final class ValidatedListSaver implements e8.e_2 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class ValidatedListSaver implements e8.e_2 {
                     MediaEntry entry = (MediaEntry) first;
                     Long position = (Long) second;
                     this.callback.n(entry, position);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

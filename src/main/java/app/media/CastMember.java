@@ -2,7 +2,7 @@ package app.media;
 
 import app.coroutine.TextHelper;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One cast member. */
 public final class CastMember {
@@ -25,9 +25,9 @@ public final class CastMember {
         if (this == obj) return true;
         if (!(obj instanceof CastMember)) return false;
         CastMember other = (CastMember) obj;
-        if (!Checks.areEqual(this.id, other.id)) return false;
-        if (!Checks.areEqual(this.name, other.name)) return false;
-        if (!Checks.areEqual(this.image, other.image)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.image, other.image)) return false;
         return true;
     }
 

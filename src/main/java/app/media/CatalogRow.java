@@ -2,7 +2,7 @@ package app.media;
 
 import app.coroutine.TextHelper;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class CatalogRow {
      * there rather than here.
      */
     public CatalogRow(String key, String title, List items, String groupId, boolean paginated) {
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         this.key = key;
         this.title = title;
         this.items = items;
@@ -41,16 +41,16 @@ public final class CatalogRow {
             return false;
         }
         CatalogRow other = (CatalogRow) obj;
-        if (!Checks.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!Checks.areEqual(this.groupId, other.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, other.groupId)) {
             return false;
         }
         return this.paginated == other.paginated;

@@ -1,6 +1,6 @@
 package app.media;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One browse category. */
 public final class Category {
@@ -21,8 +21,8 @@ public final class Category {
         if (this == obj) return true;
         if (!(obj instanceof Category)) return false;
         Category other = (Category) obj;
-        if (!Checks.areEqual(this.id, other.id)) return false;
-        if (!Checks.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class PlaybackSources {
      * equals and hashCode, so they must be non-null too.
      */
     public PlaybackSources(List qualities, List subtitles, List introSkips, List cutScenes, boolean hasParentalCuts) {
-        Checks.checkNotNull(qualities, "qualities");
+        Intrinsics.checkNotNull(qualities, "qualities");
         this.qualities = qualities;
         this.subtitles = subtitles;
         this.introSkips = introSkips;
@@ -41,7 +41,7 @@ public final class PlaybackSources {
         PlaybackSources other = (PlaybackSources) obj;
         // qualities goes through the null-tolerant check while the other lists call equals
         // directly, relying on them being non-null.
-        if (!Checks.areEqual(this.qualities, other.qualities)) {
+        if (!Intrinsics.areEqual(this.qualities, other.qualities)) {
             return false;
         }
         if (!this.subtitles.equals(other.subtitles)) {

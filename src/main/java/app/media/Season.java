@@ -1,6 +1,6 @@
 package app.media;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class Season {
         if (!(obj instanceof Season)) return false;
         Season other = (Season) obj;
         if (this.number != other.number) return false;
-        return Checks.areEqual(this.episodes, other.episodes);
+        return Intrinsics.areEqual(this.episodes, other.episodes);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.media;
 
 import app.coroutine.TextHelper;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One playable stream with its quality label. */
 public final class StreamQuality {
@@ -15,7 +15,7 @@ public final class StreamQuality {
 
     /** Only label is checked; a null container hashes as 0. */
     public StreamQuality(int heightPx, String label, String url, String container) {
-        Checks.checkNotNull(label, "label");
+        Intrinsics.checkNotNull(label, "label");
         this.label = label;
         this.heightPx = heightPx;
         this.url = url;
@@ -27,10 +27,10 @@ public final class StreamQuality {
         if (this == obj) return true;
         if (!(obj instanceof StreamQuality)) return false;
         StreamQuality other = (StreamQuality) obj;
-        if (!Checks.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
         if (this.heightPx != other.heightPx) return false;
-        if (!Checks.areEqual(this.url, other.url)) return false;
-        if (!Checks.areEqual(this.container, other.container)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.container, other.container)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.media;
 
 import app.coroutine.TextHelper;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One subtitle track. */
 public final class SubtitleTrack {
@@ -17,8 +17,8 @@ public final class SubtitleTrack {
      * nullable and goes through the helper.
      */
     public SubtitleTrack(String languageCode, String label, String url, boolean subRip) {
-        Checks.checkNotNull(languageCode, "languageCode");
-        Checks.checkNotNull(url, "url");
+        Intrinsics.checkNotNull(languageCode, "languageCode");
+        Intrinsics.checkNotNull(url, "url");
         this.languageCode = languageCode;
         this.label = label;
         this.url = url;
@@ -34,13 +34,13 @@ public final class SubtitleTrack {
             return false;
         }
         SubtitleTrack other = (SubtitleTrack) obj;
-        if (!Checks.areEqual(this.languageCode, other.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, other.languageCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return this.subRip == other.subRip;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import com.evderen.cinemanatv.R;
 
 import i0.r1;
@@ -80,7 +81,7 @@ public final class FilterOptionsLambda implements e8.e_2 {
                 } else {
                     composer.R();
                 }
-                return s7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0.t composer = (i0.t) obj;
@@ -104,7 +105,7 @@ public final class FilterOptionsLambda implements e8.e_2 {
                 } else {
                     composer.R();
                 }
-                return s7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.t composer = (i0.t) obj;
@@ -124,7 +125,7 @@ public final class FilterOptionsLambda implements e8.e_2 {
                 } else {
                     composer.R();
                 }
-                return s7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

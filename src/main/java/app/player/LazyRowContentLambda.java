@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.media.SubtitleSize;
 import app.browse.ListItemGetter;
 
@@ -26,7 +28,7 @@ public final class LazyRowContentLambda implements e8.c_2 {
         y.h_2 lazyListScope = (y.h_2) obj;
         switch (variant) {
             case 0: {
-                f8.j_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The SubtitleSize array is turned into a List so it can be indexed by item
                 // position.
                 List list = t7.l_2.f0(SubtitleSize.ALL);
@@ -41,7 +43,7 @@ public final class LazyRowContentLambda implements e8.c_2 {
                 break;
             }
             default: {
-                f8.j_2.f(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List steps = PlayerSettingsKt.sizeSteps;
                 f2.u_2 keySelector = new f2.u_2(25);
                 int size = steps.size();
@@ -52,6 +54,6 @@ public final class LazyRowContentLambda implements e8.c_2 {
                 break;
             }
         }
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

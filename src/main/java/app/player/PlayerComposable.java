@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import androidx.lifecycle.f0_2;
 
 import app.solrazo.background.TaskDispatcher;
@@ -27,7 +28,7 @@ public final class PlayerComposable implements e8.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        kotlin.Unit unit = s7.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         i0.h_2 empty = i0.o_2.a;
         // Mode 0 wraps the screen in the language theme; other modes draw the player overlay
         switch (this.mode) {

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutine.TimedRefreshCoroutine;
 
 import androidx.media3.common.AudioAttributes;
@@ -127,7 +128,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException error) {
-        f8.j_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         PlayerViewModel playerViewModel = this.viewModel;
         // Errors start a job in the view model scope, so it is cancelled when the view model is
         // cleared.

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.evderen.cinemanatv.R;
 
 import app.media.PlaybackSources;
@@ -121,7 +123,7 @@ public final class PlayerOverlayLambda implements e8.e_2 {
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language. For example, "en" becomes "CC EN".
                             String upperCase = subtitle.languageCode.toUpperCase(Locale.ROOT);
-                            f8.j_2.e(upperCase, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             a6.q_2.b("CC ".concat(upperCase), null, app.theme.ThemeColors.badge, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
@@ -138,14 +140,14 @@ public final class PlayerOverlayLambda implements e8.e_2 {
                 } else {
                     composer.R();
                 }
-                return s7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0.t composer = (i0.t) obj;
                 ((Integer) obj2).getClass();
                 int changed = i0.u_2.C(9);
                 PlayerOverlays.showMediaHeader(this.content, composer, changed);
-                return s7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry for the player overlay: it forwards the captured arguments to
  * PlayerOverlays.showPlayerOverlay. The trailing constructor flags argument is never stored.
@@ -27,6 +29,6 @@ public final class PlayerOverlayRestartLambda implements e8.e_2 {
         // in.
         int changed = i0.u_2.C(9);
         PlayerOverlays.showPlayerOverlay(this.viewModel, this.controlsVisible, this.showSettings, this.onDismissSettings, this.modifier, composer, changed);
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.v_2;
 import app.coroutine.NextEpisodePromptLambda;
 import app.coroutine.DispatchLambda;
@@ -199,8 +200,8 @@ public abstract class PlayerOverlays {
      */
     public static final void showPlayerOverlay(PlayerViewModel viewModel, boolean controlsVisible, boolean showSettings, e8.a_2 onDismissSettings, w0.m_2 modifier, i0.t composer, int changed) {
         w0.e_2 center = w0.b_2.m;
-        f8.j_2.f(viewModel, "viewModel");
-        f8.j_2.f(onDismissSettings, "onDismissSettings");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onDismissSettings, "onDismissSettings");
         composer.Y(998585428);
         // 0x6000: the modifier parameter always takes its default
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(controlsVisible) ? 32 : 16) | (composer.g(showSettings) ? 256 : 128) | (composer.h(onDismissSettings) ? 2048 : 1024) | 0x6000;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.evderen.cinemanatv.R;
 
 import app.about.AboutSectionLambda;
@@ -26,14 +28,14 @@ public abstract class PlayerSettingsKt {
      */
     public static final void PlayerSettings(PlayerUiState state, e8.c_2 onSelectQuality, e8.c_2 onSelectSubtitle, e8.c_2 onSelectSize, e8.c_2 onSelectBackground, e8.c_2 onSetFamilyFilter, e8.a_2 onDismiss, w0.m_2 modifier, i0.t composer, int changed) {
         int dirty;
-        f8.j_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         PlaybackSources sources = state.sources;
-        f8.j_2.f(onSelectQuality, "onSelectQuality");
-        f8.j_2.f(onSelectSubtitle, "onSelectSubtitle");
-        f8.j_2.f(onSelectSize, "onSelectSize");
-        f8.j_2.f(onSelectBackground, "onSelectBackground");
-        f8.j_2.f(onSetFamilyFilter, "onSetFamilyFilter");
-        f8.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelectQuality, "onSelectQuality");
+        Intrinsics.checkNotNullParameter(onSelectSubtitle, "onSelectSubtitle");
+        Intrinsics.checkNotNullParameter(onSelectSize, "onSelectSize");
+        Intrinsics.checkNotNullParameter(onSelectBackground, "onSelectBackground");
+        Intrinsics.checkNotNullParameter(onSetFamilyFilter, "onSetFamilyFilter");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-451012130);
         // Each parameter takes a slot in the changed mask; a zero slot means the caller gave no
         // stability info, so this call compares the value itself and stores 4 for changed or 2 for
@@ -80,7 +82,7 @@ public abstract class PlayerSettingsKt {
             }
             // The effect is keyed on a constant, so it runs once when the panel enters composition
             // and not on later recompositions.
-            i0.u_2.e((e8.e_2) effect, composer, s7.z_2.a);
+            i0.u_2.e((e8.e_2) effect, composer, Unit.INSTANCE);
             w0.m_2 filled = w.u_2.e(modifier, 1.0f);
             float zero = 0;
             int cornerValue = d0.c_2.a;

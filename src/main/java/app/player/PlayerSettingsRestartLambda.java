@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry for PlayerSettings that re-invokes it with every captured argument.
  */
@@ -33,6 +35,6 @@ public final class PlayerSettingsRestartLambda implements e8.e_2 {
         // Setting bit 1 forces recomposition of PlayerSettings while keeping the original flags.
         int changed = i0.u_2.C(this.flags | 1);
         PlayerSettingsKt.PlayerSettings(this.state, this.onSelectQuality, this.onSelectSubtitle, this.onSelectSize, this.onSelectBackground, this.onSetFamilyFilter, this.onDismiss, this.modifier, composer, changed);
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

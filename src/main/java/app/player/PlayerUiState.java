@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evderen.cinemanatv.model.MediaEntry;
 import com.evderen.cinemanatv.model.PlayerPreferences;
 
@@ -89,7 +90,7 @@ public final class PlayerUiState {
 
         // Preferences must be non-null after the merge, because hashCode calls
         // preferences.hashCode without a null check.
-        f8.j_2.f(preferencesDefault, "preferences");
+        Intrinsics.checkNotNullParameter(preferencesDefault, "preferences");
         return new PlayerUiState(entryOrNull, sourcesOrNull, qualityOrNull, subtitleOrNull, subtitlesEnabledDefault, preferencesDefault, loadingDefault, failedDefault, playingDefault, bufferingDefault, positionMsDefault, durationMsDefault, skipVisibleDefault, skipTargetMsRef, nextEpisodeRef, nextCountdownInt, sceneCutNoticeBool);
     }
 
@@ -106,22 +107,22 @@ public final class PlayerUiState {
             return false;
         }
         PlayerUiState playerUiState = (PlayerUiState) other;
-        if (!f8.j_2.a(this.entry, playerUiState.entry)) {
+        if (!Intrinsics.areEqual(this.entry, playerUiState.entry)) {
             return false;
         }
-        if (!f8.j_2.a(this.sources, playerUiState.sources)) {
+        if (!Intrinsics.areEqual(this.sources, playerUiState.sources)) {
             return false;
         }
-        if (!f8.j_2.a(this.quality, playerUiState.quality)) {
+        if (!Intrinsics.areEqual(this.quality, playerUiState.quality)) {
             return false;
         }
-        if (!f8.j_2.a(this.subtitle, playerUiState.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, playerUiState.subtitle)) {
             return false;
         }
         if (this.subtitlesEnabled != playerUiState.subtitlesEnabled) {
             return false;
         }
-        if (!f8.j_2.a(this.preferences, playerUiState.preferences)) {
+        if (!Intrinsics.areEqual(this.preferences, playerUiState.preferences)) {
             return false;
         }
         if (this.loading != playerUiState.loading) {
@@ -148,7 +149,7 @@ public final class PlayerUiState {
         if (this.skipTargetMs != playerUiState.skipTargetMs) {
             return false;
         }
-        if (!f8.j_2.a(this.nextEpisode, playerUiState.nextEpisode)) {
+        if (!Intrinsics.areEqual(this.nextEpisode, playerUiState.nextEpisode)) {
             return false;
         }
         if (this.nextCountdown != playerUiState.nextCountdown) {

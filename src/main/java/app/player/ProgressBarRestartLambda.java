@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class ProgressBarRestartLambda implements e8.e_2 {
     public final long position;
     public final long duration;
@@ -18,6 +20,6 @@ public final class ProgressBarRestartLambda implements e8.e_2 {
         ((Integer) obj2).getClass();
         int changed = i0.u_2.C(1);
         PlayerOverlays.showProgressBar(this.position, this.duration, composer, changed);
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import app.media.StreamQuality;
 import app.browse.CallbackRunner;
 
@@ -60,6 +61,6 @@ public final class QualityItemLambda implements e8.g_2 {
             h8.OptionChipKt.OptionChip(label, selected, (e8.a_2) clickAction, quality.equals(t7.l_2.P(this.options)) ? b1.d_2.j(this.focusRequester) : w0.j_2.a, composer, 0, 0);
             composer.p(false);
         }
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

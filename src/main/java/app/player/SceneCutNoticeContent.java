@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.theme.ThemeColors;
 
 import com.evderen.cinemanatv.R;
@@ -15,7 +17,7 @@ public final class SceneCutNoticeContent implements e8.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         o.b0_2 animatedVisibility = (o.b0_2) obj;
         i0.t composer = (i0.t) obj2;
-        f8.j_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         // Used both as corner radius and as vertical padding and gap between the two texts.
         float spacing = 8;
         d0.b_2 shape = d0.c_2.a(spacing);
@@ -45,6 +47,6 @@ public final class SceneCutNoticeContent implements e8.f_2 {
         a6.q_2.b("\u2702", null, ThemeColors.accent, o9.d_2.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         a6.q_2.b(a.a_2.D(R.string.scene_cut_notice, composer), null, d1.t.c, o9.d_2.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         composer.p(true);
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

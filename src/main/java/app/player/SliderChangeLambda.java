@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * Click action that reports the captured fraction to onValueChange, boxed as a Float.
  */
@@ -16,6 +18,6 @@ public final class SliderChangeLambda implements e8.a_2 {
     public final Object b() {
         Float boxed = this.value;
         this.onValueChange.a(boxed);
-        return s7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

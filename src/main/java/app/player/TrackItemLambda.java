@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.evderen.cinemanatv.R;
 import com.evderen.cinemanatv.model.PlayerPreferences;
 
@@ -49,11 +51,11 @@ public final class TrackItemLambda implements e8.g_2 {
                     String label;
                     // Arabic and English get localized names. Any other language shows the track's
                     // own label.
-                    if (f8.j_2.a(languageCode, "ar")) {
+                    if (Intrinsics.areEqual(languageCode, "ar")) {
                         composer.W(-645210681);
                         label = a.a_2.D(R.string.label_arabic, composer);
                         composer.p(false);
-                    } else if (f8.j_2.a(languageCode, "en")) {
+                    } else if (Intrinsics.areEqual(languageCode, "en")) {
                         composer.W(-645208184);
                         label = a.a_2.D(R.string.label_english, composer);
                         composer.p(false);
@@ -70,7 +72,7 @@ public final class TrackItemLambda implements e8.g_2 {
                         SubtitleTrack subtitle = playerUiState.subtitle;
                         // A track counts as selected only while subtitles are on and the current
                         // language code matches. A null current track never matches.
-                        selected = f8.j_2.a(subtitle != null ? subtitle.languageCode : null, subtitleTrack.languageCode);
+                        selected = Intrinsics.areEqual(subtitle != null ? subtitle.languageCode : null, subtitleTrack.languageCode);
                     } else {
                         selected = false;
                     }
@@ -84,7 +86,7 @@ public final class TrackItemLambda implements e8.g_2 {
                     h8.OptionChipKt.OptionChip(label, selected, (e8.a_2) clickAction, null, composer, 0, 8);
                     composer.p(false);
                 }
-                return s7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -147,7 +149,7 @@ public final class TrackItemLambda implements e8.g_2 {
                     h8.OptionChipKt.OptionChip(label, selected, (e8.a_2) clickAction, null, composer, 0, 8);
                     composer.p(false);
                 }
-                return s7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -181,7 +183,7 @@ public final class TrackItemLambda implements e8.g_2 {
                     h8.OptionChipKt.OptionChip(label, selected, (e8.a_2) clickAction, null, composer, 0, 8);
                     composer.p(false);
                 }
-                return s7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

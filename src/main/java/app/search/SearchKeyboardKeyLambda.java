@@ -3,7 +3,7 @@ package app.search;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

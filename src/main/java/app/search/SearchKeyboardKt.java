@@ -5,7 +5,7 @@ import providers.Texts;
 
 import app.about.ExpandedStateLambda;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.EmptySlot;
@@ -145,9 +145,9 @@ public abstract class SearchKeyboardKt {
     }
 
     public static final void keyboard(OneArgFunction onKey, NoArgFunction onBackspace, NoArgFunction onClear, Modifier modifier, Composer composer, int changedFlags) {
-        Checks.checkNotNullParameter(onKey, "onKey");
-        Checks.checkNotNullParameter(onBackspace, "onBackspace");
-        Checks.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onKey, "onKey");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.startRestartGroup(-1460764681);
         // 0xc00 always marks modifier as unchanged, since it is replaced by a fresh fill-max-width
         // modifier.

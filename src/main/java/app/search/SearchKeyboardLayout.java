@@ -5,7 +5,7 @@ import app.coroutine.StateLambda;
 
 import app.browse.SortClickAction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.EmptySlot;
@@ -17,7 +17,7 @@ import runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -58,7 +58,7 @@ public final class SearchKeyboardLayout implements ThreeArgFunction {
         int changed = (Integer) changedArg;
         ui.VerticalAlignment alignment = ui.Alignments.centerVertically;
         float spacing = SearchKeyboardKt.keySpacing;
-        Checks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Bits 6 describe boxScope; when the caller gave no answer, the composer is asked whether
         // it changed, setting 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.search;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class SearchUiState {
     public final boolean searched;
 
     public SearchUiState(String query, List movies, List series, boolean searching, boolean searched) {
-        Checks.checkNotNullParameter(movies, "movies");
-        Checks.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(series, "series");
         this.query = query;
         this.movies = movies;
         this.series = series;
@@ -37,9 +37,9 @@ public final class SearchUiState {
         source.getClass();
         // Null checks run after the mask is applied, so a null argument passes only when its bit
         // keeps the source value.
-        Checks.checkNotNullParameter(newQuery, "query");
-        Checks.checkNotNullParameter(newMovies, "movies");
-        Checks.checkNotNullParameter(newSeries, "series");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newMovies, "movies");
+        Intrinsics.checkNotNullParameter(newSeries, "series");
         return new SearchUiState(newQuery, newMovies, newSeries, newSearching, newSearched);
     }
 
@@ -52,13 +52,13 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState other = (SearchUiState) o;
-        if (!Checks.areEqual(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
-        if (!Checks.areEqual(movies, other.movies)) {
+        if (!Intrinsics.areEqual(movies, other.movies)) {
             return false;
         }
-        if (!Checks.areEqual(series, other.series)) {
+        if (!Intrinsics.areEqual(series, other.series)) {
             return false;
         }
         if (searching != other.searching) {

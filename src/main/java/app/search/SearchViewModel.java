@@ -8,7 +8,7 @@ import app.media.load.BranchingSuspendLambda;
 
 import app.solrazo.background.CatalogHolder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -32,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel() {
         MediaRepository catalogValue = CatalogHolder.repository;
         if (catalogValue == null) {
-            Checks.throwUninitialized("catalog");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
         this.catalog = catalogValue;

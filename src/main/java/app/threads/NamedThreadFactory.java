@@ -1,6 +1,6 @@
 package app.threads;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -19,7 +19,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         String threadName = this.name;
         // The name is checked on each call, so a factory built with a null name only fails when
         // its first thread is requested.
-        Checks.checkNotNull(threadName, "$name");
+        Intrinsics.checkNotNull(threadName, "$name");
         Thread thread = new Thread(r, threadName);
         // The daemon flag must be set before the thread is started; daemon threads do not keep the
         // JVM alive.

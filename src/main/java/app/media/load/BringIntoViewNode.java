@@ -1,6 +1,6 @@
 package app.media.load;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 

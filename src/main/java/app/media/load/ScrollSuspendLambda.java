@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class ScrollSuspendLambda extends SuspendLambda implements TwoArgFu
                     MutableValue target = transition.target;
                     // Cleanup runs only once the transition has settled and its target matches the
                     // top of the back stack, or the stack is empty.
-                    if (Checks.areEqual(current, target.getValue()) && ((BackStackEntry) navigator.backStack.lastOrNull() == null || Checks.areEqual(target.getValue(), (BackStackEntry) navigator.backStack.lastOrNull()))) {
+                    if (Intrinsics.areEqual(current, target.getValue()) && ((BackStackEntry) navigator.backStack.lastOrNull() == null || Intrinsics.areEqual(target.getValue(), (BackStackEntry) navigator.backStack.lastOrNull()))) {
                         Iterable entries = (List) ((ObservedValue) this.third).getValue();
                         DestinationNavigator destinationNavigator = (ComposeNavigator) this.fourth;
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
@@ -124,7 +124,7 @@ public final class ScrollSuspendLambda extends SuspendLambda implements TwoArgFu
                         // Drops every saved state except the one of the current entry.
                         LinkedHashMap stale = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) states.entrySet()) {
-                            if (!Checks.areEqual(entry.getKey(), ((BackStackEntry) target.getValue()).id)) {
+                            if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) target.getValue()).id)) {
                                 stale.put(entry.getKey(), entry.getValue());
                             }
                         }

@@ -21,7 +21,7 @@ import functions.NoArgFunction;
 
 import geometry.Rect;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.IntHolder;
 
 import java.util.Iterator;
@@ -182,7 +182,7 @@ public final class ScrollTask implements NoArgFunction, b0.a_2 {
                     Navigator navigator = (Navigator) this.third;
                     // Off the home route, this pops the stack if an earlier non-graph entry
                     // exists; if none does, it navigates to home.
-                    if (!Checks.areEqual(route, "home")) {
+                    if (!Intrinsics.areEqual(route, "home")) {
                         Iterator iterator = ListHelpers.reversed(navigator.backStack).iterator();
                         // Skips the top entry, which is the current destination.
                         if (iterator.hasNext()) {

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import graphics.Color;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextComponents;
 
@@ -13,7 +13,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextColors;
 
@@ -40,7 +40,7 @@ public final class AnimatedLabelContent implements functions.ThreeArgFunction {
         AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
-        Checks.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // Selected items draw black text; the inactive style is used only when the item is both
         // disabled and unselected.
         TextComponents.text(StringResources.stringResource(this.labelNav.labelRes, composer), null, ((Boolean) this.selectedState.getValue()).booleanValue() ? Color.BLACK : Theme.ON_SURFACE, Dimens.dp(15), !this.enabled && !((Boolean) this.selectedState.getValue()).booleanValue() ? TextColors.INACTIVE : TextColors.ACTIVE, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);

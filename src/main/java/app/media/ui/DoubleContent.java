@@ -5,7 +5,7 @@ import app.coroutine.TextHelper;
 import runtime.Composer;
 import runtime.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a dual call. Both kind branches run the same call, so any kind value behaves

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import com.evderen.cinemanatv.model.MediaEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that hands the captured entry to the callback; every kind value takes the same

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.Composables;
 import runtime.LocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 

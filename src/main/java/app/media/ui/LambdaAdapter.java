@@ -10,7 +10,7 @@ import foundation.Modifiers;
 
 import interaction.InteractionState;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.PlayerOverlays;
 import app.player.PlayerUiState;
@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.Markers;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single class serving several lambda bodies; kind chooses the body and payload holds the captured
@@ -53,7 +53,7 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
                 ui.Modifier composed = (ui.Modifier) obj;
                 Composer c = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 c.startReplaceableGroup(520745369);
                 // The interaction state is created once per position in the composition and reused
                 // afterwards.
@@ -70,7 +70,7 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The label is the localized skip-intro text followed by a separator and OK.
                 String stringResources = StringResources.stringResource(R.string.action_skip_intro, composer) + "  \u00b7  OK";
                 // Recreates the skipIntro reference only if the view model instance changed, so
@@ -88,7 +88,7 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                Checks.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 // Reads the state's current value, so this content recomposes when the state
                 // changes.
                 PlayerOverlays.showMediaHeader(((PlayerUiState) ((MutableState) this.payload).getValue()), (i0.t) composer2, 8);

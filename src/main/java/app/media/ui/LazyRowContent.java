@@ -2,7 +2,7 @@ package app.media.ui;
 
 import composable.ComposableLambda;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -12,7 +12,7 @@ import f2.u_2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a LazyRow: registers one lazy item per element of items.
@@ -37,7 +37,7 @@ public final class LazyRowContent implements functions.OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = this.items;
         u_2 contentType = new u_2(18);
         // The size is read once, so the item count is fixed to the list length at this call.

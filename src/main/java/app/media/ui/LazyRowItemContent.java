@@ -9,7 +9,7 @@ import runtime.Markers;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composes one lazy-row item: looks up the entry at the given index and shows it with a remembered

@@ -5,7 +5,7 @@ import runtime.Composables;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.rows.MediaRows;
 

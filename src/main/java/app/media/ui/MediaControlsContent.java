@@ -5,7 +5,7 @@ import com.evderen.cinemanatv.model.MediaEntry;
 import runtime.Composer;
 import runtime.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one b_2.K call so the composer can replay it.

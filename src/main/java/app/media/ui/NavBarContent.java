@@ -3,7 +3,7 @@ package app.media.ui;
 import runtime.Composer;
 import runtime.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one NavRailItem call; the fifth constructor int is dropped and the flags are rebuilt

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.about.ExpandedStateLambda;
 import app.browse.ComposableCall;
 import app.coroutine.ClickAction;
@@ -358,7 +359,7 @@ public abstract class NavRailScreen {
             w0.m_2 modifier,
             i0.t $composer,
             int $changed) {
-        f8.j_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         $composer.Y(411632206);
         int dirtyFlags = $changed;
         // The destination is compared by ordinal, so any two equal enum constants count as

@@ -5,7 +5,7 @@ import app.coroutine.TextHelper;
 import runtime.Composer;
 import runtime.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a slot call with the captured modifier, for recomposition of that call alone.

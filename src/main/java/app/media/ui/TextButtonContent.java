@@ -5,7 +5,7 @@ import app.coroutine.TextHelper;
 import runtime.Composer;
 import runtime.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures one textButton call so it can be replayed; the incoming int argument is ignored.

@@ -5,7 +5,7 @@ import app.widget.PlayerButtons;
 import runtime.Composer;
 import runtime.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one titleOverlay call so the composer can replay it on recomposition.

@@ -5,7 +5,7 @@ import app.coroutine.TextHelper;
 import runtime.Composer;
 import runtime.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a toggle call. The constructor's fifth int is discarded, so no captured change bits

@@ -3,7 +3,7 @@ package app.playback.storage;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import s7.z_2;
+import kotlin.Unit;
 
 /**
  * Wraps an upstream flow and collects it through a ResumeFlowSource built with the index chosen
@@ -27,17 +27,17 @@ public final class IndexedFlow implements r8.g_2 {
                 // Any result other than COROUTINE_SUSPENDED collapses to unit; a suspension is
                 // passed through unchanged.
                 Object collected = this.upstream.collect(new ResumeFlowSource(collector, this.store, 0), completion);
-                return collected != x7.a_2.COROUTINE_SUSPENDED ? z_2.a : collected;
+                return collected != x7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 1: {
                 Object collected = this.upstream.collect(new ResumeFlowSource(collector, this.store, 1), completion);
-                return collected != x7.a_2.COROUTINE_SUSPENDED ? z_2.a : collected;
+                return collected != x7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             default: {
                 // Any index other than 0 or 1 falls back to the ResumeFlowSource built with index
                 // 2.
                 Object collected = this.upstream.collect(new ResumeFlowSource(collector, this.store, 2), completion);
-                return collected != x7.a_2.COROUTINE_SUSPENDED ? z_2.a : collected;
+                return collected != x7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.playback.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.evderen.cinemanatv.model.MediaEntry;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s7.z_2;
 
 public final class SaveMediaEntryAction extends y7.i_2 implements e8.e_2 {
     public Object result;
@@ -46,7 +46,7 @@ public final class SaveMediaEntryAction extends y7.i_2 implements e8.e_2 {
         for (Object item : entries) {
             // Every stored entry that shares the id is filtered out, so duplicates are dropped
             // together.
-            if (!f8.j_2.a(((MediaEntry) item).id, this.entry.id)) {
+            if (!Intrinsics.areEqual(((MediaEntry) item).id, this.entry.id)) {
                 remaining.add(item);
             }
         }
@@ -63,13 +63,13 @@ public final class SaveMediaEntryAction extends y7.i_2 implements e8.e_2 {
         // resume points; additions sit at the front.
         String encoded = preferencesStore.json.encode(t7.l_2.c0(300, list), preferencesStore.entriesSerializer);
         mutablePreferences.set(PreferencesStore.ENTRIES_KEY, encoded);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // e8.e_2
     public final Object n(Object preferences, Object completion) {
         SaveMediaEntryAction action = (SaveMediaEntryAction) o((MutablePreferences) preferences, (Continuation) completion);
-        Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }

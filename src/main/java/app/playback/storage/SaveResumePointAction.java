@@ -11,7 +11,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s7.z_2;
 
 import t7.x_2;
 
@@ -73,14 +72,14 @@ public final class SaveResumePointAction extends y7.i_2 implements e8.e_2 {
         String encoded = preferencesStore.json.encode(dst, preferencesStore.resumePointsSerializer);
         // The whole trimmed map overwrites the previous value stored under RESUME_POINTS_KEY.
         mutablePreferences.set(PreferencesStore.RESUME_POINTS_KEY, encoded);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // e8.e_2
     public final Object n(Object preferences, Object completion) {
         // Builds a fresh copy for these preferences and runs its body at once with unit as input.
         SaveResumePointAction action = (SaveResumePointAction) o((MutablePreferences) preferences, (Continuation) completion);
-        Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }

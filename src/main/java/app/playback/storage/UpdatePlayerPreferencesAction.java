@@ -14,7 +14,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import s7.z_2;
 
 public final class UpdatePlayerPreferencesAction extends y7.i_2 implements e8.e_2 {
     public final e8.c_2 transform;
@@ -67,13 +66,13 @@ public final class UpdatePlayerPreferencesAction extends y7.i_2 implements e8.e_
         // nothing was saved before.
         String encoded = json.encode(this.transform.a(playerPreferences), (KSerializer) PlayerPreferences.Companion.serializer());
         mutablePreferences.set(key, encoded);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // e8.e_2
     public final Object n(Object preferences, Object completion) {
         UpdatePlayerPreferencesAction action = (UpdatePlayerPreferencesAction) o((MutablePreferences) preferences, (Continuation) completion);
-        Unit unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.solrazo.background;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import app.coroutine.b0_2;
 
 import android.content.Context;
@@ -48,7 +50,7 @@ import r.l0_2;
 import r.r0_2;
 import r.u_2;
 
-import s7.z_2;
+import kotlin.Unit;
 
 import t9.a0_2;
 import t9.d0_2;
@@ -81,7 +83,7 @@ public final class TaskDispatcher implements e8.a_2 {
                     MainActivity mainActivity = (MainActivity) this.target;
                     int stable = MainActivity.$stable;
                     mainActivity.finish();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     i_2 node = (i_2) this.target;
                     node.H = null;
@@ -216,7 +218,7 @@ public final class TaskDispatcher implements e8.a_2 {
                     }
                     // JPEG carries no alpha, so when imageOptions.g is set, an ARGB_8888 request
                     // is narrowed to RGB_565.
-                    if (imageOptions.g && config == Bitmap.Config.ARGB_8888 && f8.j_2.a(options.outMimeType, "image/jpeg")) {
+                    if (imageOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // On API 26+, an RGBA_F16 source stays RGBA_F16 unless HARDWARE was requested.
@@ -225,7 +227,7 @@ public final class TaskDispatcher implements e8.a_2 {
                     // The else branch applies only to g6.n_2 sources with size equal to q6.h_2.c.
                     // It scales from the source density e to the screen density instead of to a
                     // target size.
-                    if (!(sourceMetadata instanceof g6.n_2) || !f8.j_2.a(size, q6.h_2.c)) {
+                    if (!(sourceMetadata instanceof g6.n_2) || !Intrinsics.areEqual(size, q6.h_2.c)) {
                         int outWidth = options.outWidth;
                         // A failed or empty bounds pass leaves width or height at zero or below;
                         // the image is then decoded unsampled and unscaled.
@@ -238,8 +240,8 @@ public final class TaskDispatcher implements e8.a_2 {
                             int srcWidth = (rotation == 90 || rotation == 270) ? options.outHeight : options.outWidth;
                             int srcHeight = (rotation == 90 || rotation == 270) ? options.outWidth : options.outHeight;
                             q6.g_2 scale = imageOptions.e;
-                            int dstWidth = f8.j_2.a(size, q6.h_2.c) ? srcWidth : t6.g_2.d(size.a, scale);
-                            int dstHeight = f8.j_2.a(size, q6.h_2.c) ? srcHeight : t6.g_2.d(size.b, scale);
+                            int dstWidth = Intrinsics.areEqual(size, q6.h_2.c) ? srcWidth : t6.g_2.d(size.a, scale);
+                            int dstHeight = Intrinsics.areEqual(size, q6.h_2.c) ? srcHeight : t6.g_2.d(size.b, scale);
                             // The sample size is the largest power of two not above the ratio. A
                             // source of 4000x3000 to 1000x1000 gives 4 for width and 2 for height.
                             // Scale ordinal 0 takes 2, ordinal 1 takes 4. A ratio below 1 gives 0,
@@ -387,13 +389,13 @@ public final class TaskDispatcher implements e8.a_2 {
                     PlayerActivity playerActivity = (PlayerActivity) this.target;
                     app.player.PlayerActivityCompanion companion = PlayerActivity.Companion;
                     playerActivity.menuOpen.setValue(Boolean.FALSE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     m0_2 animationState = (m0_2) this.target;
                     h1_2 animation = animationState.m;
                     // With no animation present, n is reset to 0.
                     animationState.n = animation != null ? ((Number) animation.l.getValue()).longValue() : 0L;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     return (o_2) this.target;
                 case 9:
@@ -412,7 +414,7 @@ public final class TaskDispatcher implements e8.a_2 {
                         effect = new g_2(configContext, density, color, padding);
                     }
                     effectNode.I = effect;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     return (s.l0_2) l_2.a(((q8.i_2) this.target).a());
                 case 12:
@@ -439,7 +441,7 @@ public final class TaskDispatcher implements e8.a_2 {
                     }
                     return bundle;
                 case 14:
-                    return f8.j_2.i((Object[]) this.target);
+                    return ArrayIteratorKt.iterator((Object[]) this.target);
                 case 15:
                     v_2 observer = (v_2) this.target;
                     // Passes every changed value of each scope map to its listener, then clears the map.
@@ -500,11 +502,11 @@ public final class TaskDispatcher implements e8.a_2 {
                             }
                         }
                     } while (observer.b());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     v5.e_2 owner = (v5.e_2) this.target;
                     owner.g().a(new v5.b_2(owner, 0));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     x8.c_2 polymorphicSerializer = (x8.c_2) this.target;
                     return new z8.b_2(t6.b_2.f("kotlinx.serialization.Polymorphic", z8.c_2.d, new SerialDescriptor[0], new b0_2(27, polymorphicSerializer)), polymorphicSerializer.a);

@@ -22,7 +22,7 @@ import e3.a1_2;
 import e3.y0_2;
 import e3.z0_2;
 
-import f8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.LocaleWrapper;
 
@@ -48,7 +48,7 @@ public final class MainActivity extends n_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        j_2.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         // The base context is wrapped before super receives it, so everything the activity
         // resolves from its base goes through LocaleWrapper.
         super.attachBaseContext(LocaleWrapper.wrap(newBase));
@@ -86,9 +86,9 @@ public final class MainActivity extends n_2 {
         configureSystemBars();
         PreferencesStore library = CatalogHolder.preferences;
         // Requires SolrazoApp.onCreate to have filled CatalogHolder. If library is still
-        // null here, j_2.k runs and then throw null ends onCreate with a NullPointerException.
+        // null here, Intrinsics.throwUninitializedPropertyAccessException runs and then throw null ends onCreate with a NullPointerException.
         if (library == null) {
-            j_2.k("library");
+            Intrinsics.throwUninitializedPropertyAccessException("library");
             throw null;
         }
         Flow preferencesFlow = library.preferences;

@@ -11,7 +11,7 @@ import internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class ResumePoint {
     public static final Companion Companion = new Companion();
 
     public ResumePoint(MediaEntry entry, long positionMs, long durationMs, long updatedAt) {
-        Intrinsics.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
@@ -97,7 +97,7 @@ public final class ResumePoint {
 
         @Override
         public final ResumePoint deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -141,8 +141,8 @@ public final class ResumePoint {
         }
 
         public final void serialize(Encoder encoder, ResumePoint resumePoint) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(resumePoint, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(resumePoint, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Writes all four fields in descriptor order every time, so the output always
@@ -189,7 +189,7 @@ public final class ResumePoint {
             return false;
         }
         ResumePoint resumePoint = (ResumePoint) obj;
-        return Intrinsics.a(this.entry, resumePoint.entry) && this.positionMs == resumePoint.positionMs && this.durationMs == resumePoint.durationMs && this.updatedAt == resumePoint.updatedAt;
+        return Intrinsics.areEqual(this.entry, resumePoint.entry) && this.positionMs == resumePoint.positionMs && this.durationMs == resumePoint.durationMs && this.updatedAt == resumePoint.updatedAt;
     }
 
     @Override

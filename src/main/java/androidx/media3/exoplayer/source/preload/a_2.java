@@ -18,7 +18,7 @@ import extract.SortOrder;
 
 import functions.TwoArgFunction;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -121,7 +121,7 @@ public final class a_2 implements ListenerEvent, DefaultTrackSelector.TrackInfo.
         kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) this.j;
         synchronized (PreloadRegistry.lock) {
             Object entries = PreloadRegistry.entries;
-            Checks.checkNotNull(entries, "<this>");
+            Intrinsics.checkNotNull(entries, "<this>");
             ArrayList list = new ArrayList<>(m_2.G((Iterable) entries, 10));
             Iterator iterator = ((Iterable) entries).iterator();
             // Drops only the first entry equal to the stored function.
@@ -129,7 +129,7 @@ public final class a_2 implements ListenerEvent, DefaultTrackSelector.TrackInfo.
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 boolean keep = true;
-                if (!removed && Checks.areEqual(item, function)) {
+                if (!removed && Intrinsics.areEqual(item, function)) {
                     removed = true;
                     keep = false;
                 }

@@ -9,7 +9,7 @@ import app.coroutine.TextHelper;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -154,40 +154,40 @@ public final class BannerDto {
             return false;
         }
         BannerDto dto = (BannerDto) other;
-        if (!j_2.a(nb, dto.nb)) {
+        if (!Intrinsics.areEqual(nb, dto.nb)) {
             return false;
         }
-        if (!j_2.a(arTitle, dto.arTitle)) {
+        if (!Intrinsics.areEqual(arTitle, dto.arTitle)) {
             return false;
         }
-        if (!j_2.a(enTitle, dto.enTitle)) {
+        if (!Intrinsics.areEqual(enTitle, dto.enTitle)) {
             return false;
         }
-        if (!j_2.a(otherTitle, dto.otherTitle)) {
+        if (!Intrinsics.areEqual(otherTitle, dto.otherTitle)) {
             return false;
         }
-        if (!j_2.a(arContent, dto.arContent)) {
+        if (!Intrinsics.areEqual(arContent, dto.arContent)) {
             return false;
         }
-        if (!j_2.a(enContent, dto.enContent)) {
+        if (!Intrinsics.areEqual(enContent, dto.enContent)) {
             return false;
         }
-        if (!j_2.a(stars, dto.stars)) {
+        if (!Intrinsics.areEqual(stars, dto.stars)) {
             return false;
         }
-        if (!j_2.a(year, dto.year)) {
+        if (!Intrinsics.areEqual(year, dto.year)) {
             return false;
         }
-        if (!j_2.a(kind, dto.kind)) {
+        if (!Intrinsics.areEqual(kind, dto.kind)) {
             return false;
         }
-        if (!j_2.a(season, dto.season)) {
+        if (!Intrinsics.areEqual(season, dto.season)) {
             return false;
         }
-        if (!j_2.a(imgObjUrl, dto.imgObjUrl)) {
+        if (!Intrinsics.areEqual(imgObjUrl, dto.imgObjUrl)) {
             return false;
         }
-        if (!j_2.a(imgThumb, dto.imgThumb)) {
+        if (!Intrinsics.areEqual(imgThumb, dto.imgThumb)) {
             return false;
         }
         return true;
@@ -271,7 +271,7 @@ public final class BannerDto {
 
         @Override
         public final BannerDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String nb = null;
@@ -368,8 +368,8 @@ public final class BannerDto {
          * left out, and decoding then leaves it null through its clear bit.
          */
         public final void serialize(Encoder encoder, BannerDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.nb != null) {

@@ -7,7 +7,7 @@ import b9.z_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,10 +60,10 @@ public final class CategoryDto {
             return false;
         }
         CategoryDto dto = (CategoryDto) other;
-        if (!j_2.a(nb, dto.nb)) {
+        if (!Intrinsics.areEqual(nb, dto.nb)) {
             return false;
         }
-        if (!j_2.a(title, dto.title)) {
+        if (!Intrinsics.areEqual(title, dto.title)) {
             return false;
         }
         return true;
@@ -108,7 +108,7 @@ public final class CategoryDto {
 
         @Override
         public final CategoryDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String nb = null;
@@ -144,8 +144,8 @@ public final class CategoryDto {
         }
 
         public final void serialize(Encoder encoder, CategoryDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is written only when shouldEncodeElementDefault returns true. Otherwise it is

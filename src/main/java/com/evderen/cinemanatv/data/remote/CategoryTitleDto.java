@@ -7,7 +7,7 @@ import b9.z_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import f8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,10 +57,10 @@ public final class CategoryTitleDto {
             return false;
         }
         CategoryTitleDto dto = (CategoryTitleDto) other;
-        if (!j_2.a(arTitle, dto.arTitle)) {
+        if (!Intrinsics.areEqual(arTitle, dto.arTitle)) {
             return false;
         }
-        if (!j_2.a(enTitle, dto.enTitle)) {
+        if (!Intrinsics.areEqual(enTitle, dto.enTitle)) {
             return false;
         }
         return true;
@@ -105,7 +105,7 @@ public final class CategoryTitleDto {
 
         @Override
         public final CategoryTitleDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String arTitle = null;
@@ -142,8 +142,8 @@ public final class CategoryTitleDto {
         }
 
         public final void serialize(Encoder encoder, CategoryTitleDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null title is written only when shouldEncodeElementDefault returns true. Otherwise it is

@@ -12,7 +12,7 @@ import b9.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;
 
-import f8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -11,7 +11,7 @@ import b9.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;
 
-import f8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s7.Lazy;
-import s7.LazyKt;
-import s7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import t7.EmptyList;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +68,7 @@ public final class TranscodedFileDto {
 
         @Override // kotlinx.serialization.KSerializer
         public final TranscodedFileDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Bit mask of the elements that were actually seen: bit 1 is name, 2 is resolution, 4
@@ -124,8 +124,8 @@ public final class TranscodedFileDto {
         }
 
         public final void serialize(Encoder encoder, TranscodedFileDto transcodedFileDto) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(transcodedFileDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(transcodedFileDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is written only when the encoder asks for defaults. Otherwise the key
@@ -193,7 +193,7 @@ public final class TranscodedFileDto {
             return false;
         }
         TranscodedFileDto transcodedFileDto = (TranscodedFileDto) obj;
-        return Checks.areEqual(this.name, transcodedFileDto.name) && Checks.areEqual(this.resolution, transcodedFileDto.resolution) && Checks.areEqual(this.container, transcodedFileDto.container) && Checks.areEqual(this.videoUrl, transcodedFileDto.videoUrl);
+        return Intrinsics.areEqual(this.name, transcodedFileDto.name) && Intrinsics.areEqual(this.resolution, transcodedFileDto.resolution) && Intrinsics.areEqual(this.container, transcodedFileDto.container) && Intrinsics.areEqual(this.videoUrl, transcodedFileDto.videoUrl);
     }
 
     @Override

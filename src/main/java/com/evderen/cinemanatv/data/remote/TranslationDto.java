@@ -11,7 +11,7 @@ import serializers.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,7 +73,7 @@ public final class TranslationDto {
 
         @Override // kotlinx.serialization.KSerializer
         public final TranslationDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Presence mask: id=1, name=2, type=4, extension=8, file=16. For example, input with
@@ -129,8 +129,8 @@ public final class TranslationDto {
         }
 
         public final void serialize(Encoder encoder, TranslationDto translationDto) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(translationDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(translationDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null id is left out unless the encoder is configured to write default values.
@@ -206,7 +206,7 @@ public final class TranslationDto {
             return false;
         }
         TranslationDto translationDto = (TranslationDto) obj;
-        return Checks.areEqual(this.id, translationDto.id) && Checks.areEqual(this.name, translationDto.name) && Checks.areEqual(this.type, translationDto.type) && Checks.areEqual(this.extension, translationDto.extension) && Checks.areEqual(this.file, translationDto.file);
+        return Intrinsics.areEqual(this.id, translationDto.id) && Intrinsics.areEqual(this.name, translationDto.name) && Intrinsics.areEqual(this.type, translationDto.type) && Intrinsics.areEqual(this.extension, translationDto.extension) && Intrinsics.areEqual(this.file, translationDto.file);
     }
 
     @Override

@@ -8,7 +8,7 @@ import serializers.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class TranslationFilesDto {
 
         @Override // kotlinx.serialization.KSerializer
         public final TranslationFilesDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = TranslationFilesDto.serializers;
@@ -126,8 +126,8 @@ public final class TranslationFilesDto {
         }
 
         public final void serialize(Encoder encoder, TranslationFilesDto translationFilesDto) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(translationFilesDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(translationFilesDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = TranslationFilesDto.serializers;
@@ -195,7 +195,7 @@ public final class TranslationFilesDto {
             return false;
         }
         TranslationFilesDto translationFilesDto = (TranslationFilesDto) obj;
-        return Checks.areEqual(this.arTranslationFilePath, translationFilesDto.arTranslationFilePath) && Checks.areEqual(this.enTranslationFilePath, translationFilesDto.enTranslationFilePath) && Checks.areEqual(this.translations, translationFilesDto.translations);
+        return Intrinsics.areEqual(this.arTranslationFilePath, translationFilesDto.arTranslationFilePath) && Intrinsics.areEqual(this.enTranslationFilePath, translationFilesDto.enTranslationFilePath) && Intrinsics.areEqual(this.translations, translationFilesDto.translations);
     }
 
     @Override
