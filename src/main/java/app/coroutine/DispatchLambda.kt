@@ -12,6 +12,7 @@ import components.MediaRowItemContent
 import i0.c3_2
 import i0.d2_2
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.builtins.serializer
 import app.media.ui.NavDestination as Destination
 import app.player.PlayerViewModel
 import app.media.StreamQuality
@@ -475,7 +476,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
                 val serializer = capturedReceiver as x8.c_2
                 val builder = p1 as z8.a_2
                 // The descriptor name embeds the base class name and declares no elements.
-                z8.a_2.a(builder, "type", b9.g1_2.b)
+                z8.a_2.a(builder, "type", String.serializer().descriptor)
                 z8.a_2.a(
                     builder,
                     "value",

@@ -30,7 +30,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import providers.DependencyProvider;
 
-import serialization.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable record of one catalogue item. Equality and hashing cover all sixteen fields, so two
@@ -296,7 +297,7 @@ public final class MediaEntry {
         // Bit 0x1 is id, the one element declared non-optional; without it decoding fails here
         // before any field is set.
         if (0x1 != (seen & 0x1)) {
-            PluginHelpers.throwMissingFieldException(seen, 0x1, MediaEntry.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, MediaEntry.$serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         // Each absent element takes the same default that serialize compares against, so a field
@@ -331,7 +332,7 @@ public final class MediaEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

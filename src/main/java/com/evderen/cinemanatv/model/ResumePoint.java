@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class ResumePoint {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongSerializer longSerializer = LongSerializer.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{MediaEntry.$serializer.INSTANCE, longSerializer, longSerializer, longSerializer};
         }
 

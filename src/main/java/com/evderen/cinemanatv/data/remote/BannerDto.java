@@ -1,9 +1,9 @@
 package com.evderen.cinemanatv.data.remote;
 
-import b9.g1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import b9.t0_2;
 import b9.v0_2;
-import b9.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.coroutine.TextHelper;
 
@@ -229,7 +229,7 @@ public final class BannerDto {
     }
 
     @s7.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -261,7 +261,7 @@ public final class BannerDto {
         public final KSerializer[] childSerializers() {
             // Every element uses the same string serializer wrapped by t6.c_2.q, matching the
             // twelve nullable String fields.
-            g1_2 stringSerializer = g1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{t6.c_2.q(stringSerializer), t6.c_2.q(stringSerializer),
                     t6.c_2.q(stringSerializer), t6.c_2.q(stringSerializer), t6.c_2.q(stringSerializer),
                     t6.c_2.q(stringSerializer), t6.c_2.q(stringSerializer), t6.c_2.q(stringSerializer),
@@ -301,51 +301,51 @@ public final class BannerDto {
                     case 0:
                         // The current value is passed back in, so a field that appears twice is
                         // decoded again with its previous value available.
-                        nb = (String) composite.decodeNullableSerializableElement(descriptor, 0, g1_2.a, nb);
+                        nb = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nb);
                         seen |= 1;
                         break;
                     case 1:
-                        arTitle = (String) composite.decodeNullableSerializableElement(descriptor, 1, g1_2.a, arTitle);
+                        arTitle = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, arTitle);
                         seen |= 2;
                         break;
                     case 2:
-                        enTitle = (String) composite.decodeNullableSerializableElement(descriptor, 2, g1_2.a, enTitle);
+                        enTitle = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, enTitle);
                         seen |= 4;
                         break;
                     case 3:
-                        otherTitle = (String) composite.decodeNullableSerializableElement(descriptor, 3, g1_2.a, otherTitle);
+                        otherTitle = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, otherTitle);
                         seen |= 8;
                         break;
                     case 4:
-                        arContent = (String) composite.decodeNullableSerializableElement(descriptor, 4, g1_2.a, arContent);
+                        arContent = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, arContent);
                         seen |= 0x10;
                         break;
                     case 5:
-                        enContent = (String) composite.decodeNullableSerializableElement(descriptor, 5, g1_2.a, enContent);
+                        enContent = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, enContent);
                         seen |= 0x20;
                         break;
                     case 6:
-                        stars = (String) composite.decodeNullableSerializableElement(descriptor, 6, g1_2.a, stars);
+                        stars = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, stars);
                         seen |= 0x40;
                         break;
                     case 7:
-                        year = (String) composite.decodeNullableSerializableElement(descriptor, 7, g1_2.a, year);
+                        year = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, year);
                         seen |= 0x80;
                         break;
                     case 8:
-                        kind = (String) composite.decodeNullableSerializableElement(descriptor, 8, g1_2.a, kind);
+                        kind = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, kind);
                         seen |= 0x100;
                         break;
                     case 9:
-                        season = (String) composite.decodeNullableSerializableElement(descriptor, 9, g1_2.a, season);
+                        season = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, season);
                         seen |= 0x200;
                         break;
                     case 10:
-                        imgObjUrl = (String) composite.decodeNullableSerializableElement(descriptor, 10, g1_2.a, imgObjUrl);
+                        imgObjUrl = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, imgObjUrl);
                         seen |= 0x400;
                         break;
                     case 11:
-                        imgThumb = (String) composite.decodeNullableSerializableElement(descriptor, 11, g1_2.a, imgThumb);
+                        imgThumb = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, imgThumb);
                         seen |= 0x800;
                         break;
                     default:
@@ -373,40 +373,40 @@ public final class BannerDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.nb != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, g1_2.a, value.nb);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.nb);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.arTitle != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, g1_2.a, value.arTitle);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.arTitle);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || value.enTitle != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, g1_2.a, value.enTitle);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.enTitle);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.otherTitle != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, g1_2.a, value.otherTitle);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.otherTitle);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.arContent != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, g1_2.a, value.arContent);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.arContent);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || value.enContent != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, g1_2.a, value.enContent);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.enContent);
             }
             if (output.shouldEncodeElementDefault(descriptor, 6) || value.stars != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, g1_2.a, value.stars);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.stars);
             }
             if (output.shouldEncodeElementDefault(descriptor, 7) || value.year != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, g1_2.a, value.year);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.year);
             }
             if (output.shouldEncodeElementDefault(descriptor, 8) || value.kind != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, g1_2.a, value.kind);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.kind);
             }
             if (output.shouldEncodeElementDefault(descriptor, 9) || value.season != null) {
-                output.encodeNullableSerializableElement(descriptor, 9, g1_2.a, value.season);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.season);
             }
             if (output.shouldEncodeElementDefault(descriptor, 10) || value.imgObjUrl != null) {
-                output.encodeNullableSerializableElement(descriptor, 10, g1_2.a, value.imgObjUrl);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.imgObjUrl);
             }
             if (output.shouldEncodeElementDefault(descriptor, 11) || value.imgThumb != null) {
-                output.encodeNullableSerializableElement(descriptor, 11, g1_2.a, value.imgThumb);
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.imgThumb);
             }
             output.endStructure(descriptor);
         }

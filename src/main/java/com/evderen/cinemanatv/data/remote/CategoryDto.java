@@ -1,9 +1,9 @@
 package com.evderen.cinemanatv.data.remote;
 
-import b9.g1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import b9.t0_2;
 import b9.v0_2;
-import b9.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -83,7 +83,7 @@ public final class CategoryDto {
     }
 
     @s7.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -102,7 +102,7 @@ public final class CategoryDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g1_2 stringSerializer = g1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{t6.c_2.q(stringSerializer), t6.c_2.q(stringSerializer)};
         }
 
@@ -124,11 +124,11 @@ public final class CategoryDto {
                         if (index != 1) {
                             throw new d9.j_2(index);
                         }
-                        title = (String) composite.decodeNullableSerializableElement(descriptor, 1, g1_2.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         seen |= 2;
                         continue;
                     }
-                    nb = (String) composite.decodeNullableSerializableElement(descriptor, 0, g1_2.a, nb);
+                    nb = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, nb);
                     seen |= 1;
                     continue;
                 }
@@ -151,10 +151,10 @@ public final class CategoryDto {
             // A null field is written only when shouldEncodeElementDefault returns true. Otherwise it is
             // skipped.
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.nb != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, g1_2.a, value.nb);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.nb);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, g1_2.a, value.title);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
             }
             output.endStructure(descriptor);
         }

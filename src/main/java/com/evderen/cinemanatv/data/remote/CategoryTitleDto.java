@@ -1,9 +1,9 @@
 package com.evderen.cinemanatv.data.remote;
 
-import b9.g1_2;
+import kotlinx.serialization.internal.StringSerializer;
 import b9.t0_2;
 import b9.v0_2;
-import b9.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -80,7 +80,7 @@ public final class CategoryTitleDto {
     }
 
     @s7.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -99,7 +99,7 @@ public final class CategoryTitleDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g1_2 stringSerializer = g1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{t6.c_2.q(stringSerializer), t6.c_2.q(stringSerializer)};
         }
 
@@ -121,11 +121,11 @@ public final class CategoryTitleDto {
                         if (index != 1) {
                             throw new d9.j_2(index);
                         }
-                        enTitle = (String) composite.decodeNullableSerializableElement(descriptor, 1, g1_2.a, enTitle);
+                        enTitle = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, enTitle);
                         seen |= 2;
                         continue;
                     }
-                    arTitle = (String) composite.decodeNullableSerializableElement(descriptor, 0, g1_2.a, arTitle);
+                    arTitle = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, arTitle);
                     seen |= 1;
                     continue;
                 }
@@ -149,10 +149,10 @@ public final class CategoryTitleDto {
             // A null title is written only when shouldEncodeElementDefault returns true. Otherwise it is
             // skipped and decodes back as null.
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.arTitle != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, g1_2.a, value.arTitle);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.arTitle);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.enTitle != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, g1_2.a, value.enTitle);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.enTitle);
             }
             output.endStructure(descriptor);
         }

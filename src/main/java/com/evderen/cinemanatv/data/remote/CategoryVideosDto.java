@@ -4,9 +4,9 @@ import providers.DependencyProvider;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import b9.GeneratedSerializer;
-import b9.PluginGeneratedSerialDescriptor;
-import b9.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;

@@ -4,10 +4,10 @@ import app.coroutine.TextHelper;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import b9.GeneratedSerializer;
-import b9.PluginGeneratedSerialDescriptor;
-import b9.PluginHelperInterfacesKt;
-import b9.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import d9.UnknownFieldException;

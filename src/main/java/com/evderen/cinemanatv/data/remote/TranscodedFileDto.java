@@ -1,9 +1,9 @@
 package com.evderen.cinemanatv.data.remote;
 
-import serializers.PluginDescriptor;
-import serializers.StringSerializer;
-import serializers.TypeParamSerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import stdlib.Serializer;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import annotations.Serializable;
 
@@ -47,7 +47,7 @@ public final class TranscodedFileDto {
             // The descriptor lists the serial names in the order of the element indices used
             // below: name=0, resolution=1, container=2, videoUrl=3. Reordering these lines changes
             // which field each index reads and writes.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.evderen.cinemanatv.data.remote.TranscodedFileDto", obj, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evderen.cinemanatv.data.remote.TranscodedFileDto", obj, 4);
             pluginDescriptor.addElement("name", true);
             pluginDescriptor.addElement("resolution", true);
             pluginDescriptor.addElement("container", true);
@@ -58,12 +58,12 @@ public final class TranscodedFileDto {
 
         private $serializer() {}
 
-        @Override // serializers.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order of this array must match the element indices in the descriptor. Every
             // element is a nullable string, so an explicit null in the input is accepted.
-            return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -118,9 +118,9 @@ public final class TranscodedFileDto {
             return descriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TranscodedFileDto transcodedFileDto) {

@@ -2,11 +2,11 @@ package com.evderen.cinemanatv.data.remote;
 
 import app.coroutine.TextHelper;
 
-import serializers.IntSerializer;
-import serializers.StringSerializer;
-import serializers.TypeParamSerializers;
-import serializers.PluginDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import stdlib.Serializer;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import annotations.Serializable;
 
@@ -47,7 +47,7 @@ public final class TranslationDto {
         static {
             $serializer obj = new $serializer();
             INSTANCE = obj;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.evderen.cinemanatv.data.remote.TranslationDto", obj, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evderen.cinemanatv.data.remote.TranslationDto", obj, 5);
             // Element indices are id=0, name=1, type=2, extention=3, file=4. The declaration order
             // of the Java fields does not matter here; only this order fixes the indices.
             pluginDescriptor.addElement("id", true);
@@ -63,12 +63,12 @@ public final class TranslationDto {
 
         private $serializer() {}
 
-        @Override // serializers.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The first entry is a nullable Int because id is an Integer. The remaining four are
             // nullable strings, in descriptor order.
-            return new KSerializer[]{SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -123,9 +123,9 @@ public final class TranslationDto {
             return descriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TranslationDto translationDto) {

@@ -1,9 +1,9 @@
 package com.evderen.cinemanatv.data.remote;
 
-import serializers.StringSerializer;
-import serializers.TypeParamSerializers;
-import serializers.PluginDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
@@ -24,7 +24,7 @@ import stdlib.LazyFactory;
 import stdlib.LazyThreadSafetyMode;
 import stdlib.Serializer;
 
-import builtins.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import annotations.Serializable;
 
@@ -57,7 +57,7 @@ public final class TranslationFilesDto {
             INSTANCE = obj;
             // Element indices are arTranslationFilePath=0, enTranslationFilePath=1,
             // translations=2. Index 2 must stay in step with the slot in serializers.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.evderen.cinemanatv.data.remote.TranslationFilesDto", obj, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evderen.cinemanatv.data.remote.TranslationFilesDto", obj, 3);
             pluginDescriptor.addElement("arTranslationFilePath", true);
             pluginDescriptor.addElement("enTranslationFilePath", true);
             pluginDescriptor.addElement("translations", true);
@@ -67,13 +67,13 @@ public final class TranslationFilesDto {
 
         private $serializer() {}
 
-        @Override // serializers.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = TranslationFilesDto.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The list serializer is taken from the lazy slot 2 and made nullable, so an explicit
             // null list is accepted.
-            return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((KSerializer) lazyArr[2].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue())};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -120,9 +120,9 @@ public final class TranslationFilesDto {
             return descriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, TranslationFilesDto translationFilesDto) {
