@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -50,19 +52,19 @@ class f0_2 : y7.i_2, e8.e_2 {
     @JvmField
     val p: Any?
 
-    constructor(block: e8.e_2, store: k3.c_2, completion: w7.c_2?) : super(2, completion) {
+    constructor(block: e8.e_2, store: k3.c_2, completion: Continuation<Any?>?) : super(2, completion) {
         m = 8
         o = block as y7.i_2
         p = store
     }
 
-    constructor(first: Any?, second: Any?, completion: w7.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         m = kind
         o = first
         p = second
     }
 
-    constructor(captured: Any?, completion: w7.c_2?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         m = kind
         o = null
         p = captured
@@ -76,13 +78,13 @@ class f0_2 : y7.i_2, e8.e_2 {
         when (m) {
             // These blocks never finish with a value, so the caller always sees a suspension.
             6, 16 -> {
-                (o(receiver, completion as w7.c_2) as f0_2).t(Unit)
-                return x7.a_2.COROUTINE_SUSPENDED
+                (o(receiver, completion as Continuation<Any?>) as f0_2).t(Unit)
+                return COROUTINE_SUSPENDED
             }
-            in 0..25 -> return (o(receiver, completion as w7.c_2) as f0_2).t(Unit)
+            in 0..25 -> return (o(receiver, completion as Continuation<Any?>) as f0_2).t(Unit)
             else -> {
-                (o(receiver, completion as w7.c_2) as f0_2).t(Unit)
-                return x7.a_2.COROUTINE_SUSPENDED
+                (o(receiver, completion as Continuation<Any?>) as f0_2).t(Unit)
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -91,7 +93,7 @@ class f0_2 : y7.i_2, e8.e_2 {
      * Copies m and p into a new instance. Kinds 0, 4, 5, 7, 16, 17, 18, 21, 22 and 23 store the
      * input in o. Kinds 9 and 10 drop o, and the rest copy o unchanged.
      */
-    override fun o(input: Any?, completion: w7.c_2): w7.c_2 {
+    override fun o(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (m) {
             0 -> {
                 val next = f0_2(p, completion, 0)
@@ -171,7 +173,7 @@ class f0_2 : y7.i_2, e8.e_2 {
      */
     override fun t(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = x7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val captured = p
         when (m) {
             0 -> {

@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -35,14 +37,14 @@ class g0_2 : y7.i_2, e8.e_2 {
     @JvmField var o: Any? = null
     @JvmField var p_3: Any? = null
 
-    constructor(lifecycle: a0.q0_2, targetState: p_2, block: b0.c_2, completion: w7.c_2?) : super(2, completion) {
+    constructor(lifecycle: a0.q0_2, targetState: p_2, block: b0.c_2, completion: Continuation<Any?>?) : super(2, completion) {
         m = 1
         q = lifecycle
         r = targetState
         o = block
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: w7.c_2, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>, index: Int) : super(2, completion) {
         m = index
         p_3 = first
         o = second
@@ -50,26 +52,26 @@ class g0_2 : y7.i_2, e8.e_2 {
         r = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: w7.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         m = index
         o = first
         q = second
         r = third
     }
 
-    constructor(viewModel: HomeViewModel, completion: w7.c_2?) : super(2, completion) {
+    constructor(viewModel: HomeViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         m = 5
         r = viewModel
     }
 
-    constructor(upstream: r8.g_2, shared: r8.y_2, initialValue: Any?, completion: w7.c_2?) : super(2, completion) {
+    constructor(upstream: r8.g_2, shared: r8.y_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         m = 8
         o = upstream
         q = shared as s8.b_2
         r = initialValue
     }
 
-    constructor(started: r8.k0_2, upstream: r8.g_2, shared: r8.y_2, initialValue: Any?, completion: w7.c_2) : super(2, completion) {
+    constructor(started: r8.k0_2, upstream: r8.g_2, shared: r8.y_2, initialValue: Any?, completion: Continuation<Any?>) : super(2, completion) {
         m = 9
         p_3 = started
         o = upstream
@@ -77,7 +79,7 @@ class g0_2 : y7.i_2, e8.e_2 {
         r = initialValue
     }
 
-    constructor(mutex: w8.c_2, block: b0.c_2, completion: w7.c_2) : super(2, completion) {
+    constructor(mutex: w8.c_2, block: b0.c_2, completion: Continuation<Any?>) : super(2, completion) {
         m = 0
         r = mutex
         q = block
@@ -87,12 +89,12 @@ class g0_2 : y7.i_2, e8.e_2 {
         return when (m) {
             // Kind 8 receives a command value as its first argument. Every other kind receives a
             // coroutine scope.
-            8 -> (o(p1 as r8.i0_2?, p2 as w7.c_2) as g0_2).t(Unit)
-            else -> (o(p1 as o8.u_2?, p2 as w7.c_2) as g0_2).t(Unit)
+            8 -> (o(p1 as r8.i0_2?, p2 as Continuation<Any?>) as g0_2).t(Unit)
+            else -> (o(p1 as o8.u_2?, p2 as Continuation<Any?>) as g0_2).t(Unit)
         }
     }
 
-    override fun o(value: Any?, completion: w7.c_2): w7.c_2 {
+    override fun o(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (m) {
             0 -> return g0_2(r as w8.c_2, q as b0.c_2, completion)
             1 -> {
@@ -134,7 +136,7 @@ class g0_2 : y7.i_2, e8.e_2 {
 
     override fun t(result: Any?): Any? {
         val emptyList = t7.s_2.i
-        val suspended = x7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (m) {
             0 -> {
@@ -612,7 +614,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                         val collectBlock = g0_2(upstream, sharedFlow as r8.y_2, r, null)
                         n = 4
                         r8.t.a
-                        val latestFlow = r8.s_2(collectBlock as e8.e_2, null as w7.c_2?)
+                        val latestFlow = r8.s_2(collectBlock as e8.e_2, null as Continuation<Any?>?)
                         val overflow = q8.a_2.SUSPEND
                         val context = w7.i_2.i
                         var collected: Any? = r8.g0_2.e(s8.k_2(latestFlow, commands, context, -2, overflow), 0).a(s8.t.i, this)

@@ -1,5 +1,6 @@
 package app.playback.storage;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -27,17 +28,17 @@ public final class IndexedFlow implements r8.g_2 {
                 // Any result other than COROUTINE_SUSPENDED collapses to unit; a suspension is
                 // passed through unchanged.
                 Object collected = this.upstream.collect(new ResumeFlowSource(collector, this.store, 0), completion);
-                return collected != x7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
+                return collected != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : collected;
             }
             case 1: {
                 Object collected = this.upstream.collect(new ResumeFlowSource(collector, this.store, 1), completion);
-                return collected != x7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
+                return collected != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : collected;
             }
             default: {
                 // Any index other than 0 or 1 falls back to the ResumeFlowSource built with index
                 // 2.
                 Object collected = this.upstream.collect(new ResumeFlowSource(collector, this.store, 2), completion);
-                return collected != x7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
+                return collected != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : collected;
             }
         }
     }
