@@ -1,5 +1,6 @@
 package com.evderen.cinemanatv.data.remote;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import b9.t0_2;
 import b9.v0_2;
@@ -293,7 +294,7 @@ public final class BannerDto {
             while (decoding) {
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
-                    // -1 ends the loop. Any index outside 0 to 11 throws d9.j_2 carrying that
+                    // -1 ends the loop. Any index outside 0 to 11 throws UnknownFieldException carrying that
                     // index.
                     case -1:
                         decoding = false;
@@ -349,7 +350,7 @@ public final class BannerDto {
                         seen |= 0x800;
                         break;
                     default:
-                        throw new d9.j_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Called once after the loop and before the object is built.

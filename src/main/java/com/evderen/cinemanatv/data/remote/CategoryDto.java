@@ -1,5 +1,6 @@
 package com.evderen.cinemanatv.data.remote;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import b9.t0_2;
 import b9.v0_2;
@@ -118,11 +119,11 @@ public final class CategoryDto {
             while (decoding) {
                 int index = composite.decodeElementIndex(descriptor);
                 // -1 stops the loop. Index 0 sets bit 1 and index 1 sets bit 2. Any other index
-                // throws d9.j_2 with that index.
+                // throws UnknownFieldException with that index.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new d9.j_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         title = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                         seen |= 2;

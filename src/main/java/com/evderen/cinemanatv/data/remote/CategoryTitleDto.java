@@ -1,5 +1,6 @@
 package com.evderen.cinemanatv.data.remote;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import b9.t0_2;
 import b9.v0_2;
@@ -115,11 +116,11 @@ public final class CategoryTitleDto {
             while (decoding) {
                 int index = composite.decodeElementIndex(descriptor);
                 // -1 stops the loop. Index 0 fills arTitle, index 1 fills enTitle, and anything
-                // else throws d9.j_2 with that index.
+                // else throws UnknownFieldException with that index.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new d9.j_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         enTitle = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, enTitle);
                         seen |= 2;
