@@ -317,7 +317,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                     return f6.g_2(painter.j(imageResult.a), imageResult)
                 }
                 if (imageResult !is p6.e_2) {
-                    throw o6.e_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 val drawable: Drawable? = imageResult.a
                 var errorPainter: i1.b_2? = null
@@ -634,7 +634,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                     s7.a_2.e(result)
                     // This collection never completes normally, so resuming after it always
                     // throws.
-                    throw o6.e_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 s7.a_2.e(result)
                 val collector = this.o as r8.h_2
@@ -937,7 +937,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                 }
                 // Reaching the end of this collection is not an expected outcome, so it throws
                 // instead of returning.
-                throw o6.e_2()
+                throw NoWhenBranchMatchedException()
             }
         }
     }

@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
@@ -208,7 +209,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                 } else {
                     s7.a_2.e(result)
                     val scope = this.p_3 as o8.u_2
-                    o8.e0_2.a
+                    Dispatchers.Default
                     val dispatcher: p8.d_2 = t8.n_2.a.n
                     val lifecycle = this.q as a0.q0_2
                     val targetState = r as p_2
@@ -313,7 +314,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                         val repository = viewModel.catalog
                         this.p_3 = null
                         n = 1
-                        o8.e0_2.a
+                        Dispatchers.Default
                         val fetched = o8.w_2.z(v8.d_2.k, LoadMoreBlock(page, repository, query, null), this)
                         if (fetched === suspended) {
                             return suspended
@@ -416,7 +417,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                             this.p_3 = filter
                             o = null
                             n = 1
-                            o8.e0_2.a
+                            Dispatchers.Default
                             val fetched = o8.w_2.z(v8.d_2.k, app.coroutine.ResumableTask(repository, null, 2), this)
                             if (fetched === suspended) {
                                 return suspended
@@ -436,7 +437,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                         // locals are lost when the lambda resumes at step 2.
                         o = latest
                         n = 2
-                        o8.e0_2.a
+                        Dispatchers.Default
                         val fetched = o8.w_2.z(v8.d_2.k, RepositoryTask(repository, filter, null, 1), this)
                         if (fetched === suspended) {
                             return suspended
@@ -560,7 +561,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw o6.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             if (r === r8.g0_2.a) {
                                 (sharedFlow as r8.y_2).i()

@@ -1,5 +1,6 @@
 package app.browse;
 
+import okhttp3.internal.Util;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.g0_2;
 
@@ -93,16 +94,16 @@ public final class CallbackRunner implements e8.a_2 {
                     // IO failures close the connection with code 2 and are swallowed; other
                     // throwables use code 3 and are rethrown after the reader is closed.
                     connection.c(2, 2, e);
-                    g9.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.c(3, 3, null);
-                    g9.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     throw e;
                 }
                 // A clean end of input closes with codes 1 and 9.
                 connection.c(1, 9, null);
-                g9.b_2.d(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             case 4:
                 ((Function1) this.target).invoke((StreamQuality) this.argument);

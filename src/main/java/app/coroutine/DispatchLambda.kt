@@ -414,7 +414,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
                     } else {
                         // Any outline other than the three handled kinds throws.
                         if (outline !is d1.e0_2) {
-                            throw o6.e_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = border.A
                         // Fill covers the full size at the origin; a stroke uses the inset offset

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import okhttp3.Protocol
 import app.coroutine.i_2
 import app.coroutine.k_2
 import app.coroutine.o_2
@@ -743,8 +744,8 @@ class GradientColor : g4.j_2 {
             4 -> buildPath()
             5 -> {
                 val sb = StringBuilder()
-                val version = payload as f9.e0_2?
-                if (version == f9.e0_2.HTTP_1_0) {
+                val version = payload as Protocol?
+                if (version == Protocol.HTTP_1_0) {
                     sb.append("HTTP/1.0")
                 } else {
                     sb.append("HTTP/1.1")

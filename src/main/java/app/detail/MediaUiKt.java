@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.NoWhenBranchMatchedException;
 import app.coroutine.DetailButtonAction;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -177,7 +179,7 @@ public abstract class MediaUiKt {
             String subtitle = "";
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new o6.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // If the alternate title is blank or equals the shown one it is dropped, so the
                 // subtitle stays empty and no second text line is composed.
@@ -246,7 +248,7 @@ public abstract class MediaUiKt {
             ArrayList shownGenres;
             if (genreLanguage != 0) {
                 if (genreLanguage != 1) {
-                    throw new o6.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The alternate genre list is used only when it is non-empty; otherwise the
                 // original list stays.
@@ -425,7 +427,7 @@ public abstract class MediaUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                viewModel = (DetailViewModel) t6.c_2.F(f8.u_2.a(DetailViewModel.class), owner, extras, composer);
+                viewModel = (DetailViewModel) t6.c_2.F(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner, extras, composer);
                 currentModifier = w0.j_2.a;
                 resolvedDirty = dirty & ~0xe000;
             }

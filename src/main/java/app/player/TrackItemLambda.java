@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.evderen.cinemanatv.R;
@@ -112,7 +113,7 @@ public final class TrackItemLambda implements e8.g_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new o6.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 labelRes = R.string.size_huge;
                             } else {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.CancellationSignal
 import android.view.MotionEvent
 import androidx.lifecycle.f0_2
-import async.Coroutines
+import coroutines.CoroutineBuilders
 import bytes.Threads
 import cache.Holder
 import changes.Change
@@ -328,7 +328,7 @@ class SwitchLambda(val mode: Int, val target: Any?) : Lambda<Any?>(1),
                 val change = obj as Change
                 val scope = target as Scope
                 if (scope.isAttached) {
-                    Coroutines.launch(
+                    CoroutineBuilders.launch(
                         scope.coroutineScope(),
                         null,
                         null,

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o8.e0_2;
+import kotlinx.coroutines.Dispatchers;
 import o8.w_2;
 
 import t7.x_2;
@@ -19,7 +19,7 @@ public abstract class AppDataStores {
     static {
         // Registers the dataStore property so it can be read from a Context.
         delegatedProperties = new j8.d_2[]{new f8.n_2(f8.b_2.i, AppDataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
-        CoroutineDispatcher dispatchers = e0_2.a;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         CoroutineDispatcher dispatcher = v8.d_2.k;
         // One data store instance is shared by every caller, running on the dispatcher chosen
         // here.

@@ -36,7 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import m.h0;
 
-import o6.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import p.h1_2;
 import p.m0_2;
@@ -134,7 +134,7 @@ public final class TaskDispatcher implements e8.a_2 {
                         if (policyOrdinal != 0) {
                             if (policyOrdinal != 1) {
                                 if (policyOrdinal != 2) {
-                                    throw new e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !g6.k_2.a.contains(mimeType)) {
                                 exifData = g6.g_2.c;
@@ -253,7 +253,7 @@ public final class TaskDispatcher implements e8.a_2 {
                                 sampleSize = Math.min(sampleSize, heightSampleSize);
                             } else {
                                 if (scaleOrdinal != 1) {
-                                    throw new e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 sampleSize = Math.max(sampleSize, heightSampleSize);
                             }
@@ -273,7 +273,7 @@ public final class TaskDispatcher implements e8.a_2 {
                                 multiplier = Math.max(multiplier, heightMultiplier);
                             } else {
                                 if (scaleOrdinal != 1) {
-                                    throw new e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 multiplier = Math.min(multiplier, heightMultiplier);
                             }
