@@ -460,7 +460,7 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         val actor = store.s
                         val sent = (actor.k as q8.e_2).r(message)
                         // A closed channel rethrows its cause, or fails with "Channel was closed
-                        // normally" when there is none. A k3_2 result fails the check.
+                        // normally" when there is none. A q8.k_2 result fails the check.
                         if (sent is q8.j_2) {
                             val cause = sent.a
                             throw cause ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
@@ -583,7 +583,7 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 val found = fetched.getOrElse { emptyList() }
                 val current = stateFlow.value
-                // Movies are kept as returned. Series are reduced to one entry per seriesKey(),
+                // Movies are kept as returned. Series are reduced to one per resolveRootSeries(),
                 // keeping the first. Types other than MOVIE and SERIES are dropped.
                 val movies = found.filter { it.kind == MediaType.MOVIE }
                 val series = found.filter { it.kind == MediaType.SERIES }.distinctBy { it.resolveRootSeries() }

@@ -8,7 +8,7 @@ import runtime.Composables;
 import kotlin.Unit;
 
 /**
- * Replays a dual call. Both kind branches run the same call, so any kind value behaves
+ * Replays a ratingBadge call. Both kind branches run the same call, so any kind value behaves
  * identically.
  */
 public final class DoubleContent implements functions.TwoArgFunction {
@@ -18,7 +18,7 @@ public final class DoubleContent implements functions.TwoArgFunction {
     public final int changedBits;
 
     /**
-     * The third int is discarded; changedBits is forwarded as the last dual argument, not as
+     * The third int is discarded; changedBits is forwarded as the last ratingBadge argument, not as
      * change flags.
      */
     public DoubleContent(double d, ui.Modifier modifier, int i, int changedBits, int kind) {

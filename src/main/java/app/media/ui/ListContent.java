@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.rows.MediaRows;
 
 /**
- * Captures one listContent call for replay on recomposition. Both kind branches are identical, so
+ * Captures one titledRow call for replay on recomposition. Both kind branches are identical, so
  * kind does not change behavior.
  */
 public final class ListContent implements functions.TwoArgFunction {

@@ -8,7 +8,7 @@ import runtime.Composables;
 import kotlin.Unit;
 
 /**
- * Replays a slot call with the captured modifier, for recomposition of that call alone.
+ * Replays a loadingIndicator call with the captured modifier, for recomposition of that call alone.
  */
 public final class SlotContent implements functions.TwoArgFunction {
     public final ui.Modifier modifier;

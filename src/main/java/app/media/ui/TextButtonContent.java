@@ -8,7 +8,7 @@ import runtime.Composables;
 import kotlin.Unit;
 
 /**
- * Captures one textButton call so it can be replayed; the incoming int argument is ignored.
+ * Captures one errorMessage call so it can be replayed; the incoming int argument is ignored.
  */
 public final class TextButtonContent implements functions.TwoArgFunction {
     public final String text;

@@ -8,7 +8,7 @@ import runtime.Composables;
 import kotlin.Unit;
 
 /**
- * Captures the arguments of one titleOverlay call so the composer can replay it on recomposition.
+ * Captures the arguments of one ActionButton call so the composer can replay it on recomposition.
  * The captured change bits get bit 0 set before being passed on.
  */
 public final class TitleOverlayContent implements functions.TwoArgFunction {
