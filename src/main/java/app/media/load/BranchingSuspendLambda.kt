@@ -13,7 +13,6 @@ import app.search.SearchUiState
 import app.search.SearchViewModel
 import com.evderen.cinemanatv.data.remote.VideoDto
 import com.evderen.cinemanatv.model.MediaEntry
-import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -471,7 +470,7 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // Only the caller that moves the counter up from 0 launches the actor's
                         // consumer. Later senders rely on that running consumer, so it is started
                         // exactly once.
-                        if (((actor.l as a1.i_2).i as AtomicInteger).getAndIncrement() == 0) {
+                        if ((actor.l as a1.i_2).i.getAndIncrement() == 0) {
                             (actor.i as CoroutineScope).launch(
                                 block = androidx.lifecycle.f0_2(actor, null, 9) as suspend CoroutineScope.() -> Unit
                             )

@@ -198,7 +198,7 @@ public final class ScrollTask implements NoArgFunction, b0.a_2 {
                             }
                             entry = it.next();
                         } while (((BackStackEntry) entry).destination instanceof NavGraph);
-                        if ((BackStackEntry) entry != null) {
+                        if (entry != null) {
                             navigator.popBackStack();
                         } else {
                             Navigator.navigate(navigator, "home", NavOptions.build(new OptionsBlock(24)), 4);

@@ -82,7 +82,7 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
                     composer.updateRememberedValue(skipIntro);
                     rememberedValue2 = skipIntro;
                 }
-                app.widget.PlayerButtons.ActionButton(stringResources, (functions.NoArgFunction) (f8.h_2) rememberedValue2, null, null, true, composer, 24576, 12);
+                app.widget.PlayerButtons.ActionButton(stringResources, (functions.NoArgFunction) rememberedValue2, null, null, true, composer, 24576, 12);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
