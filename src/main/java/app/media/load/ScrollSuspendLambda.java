@@ -59,10 +59,9 @@ public final class ScrollSuspendLambda extends SuspendLambda implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 returns what the body returns, so the caller sees the launched job; kind
                 // 1 always returns Unit.

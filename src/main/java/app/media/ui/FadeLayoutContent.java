@@ -73,8 +73,7 @@ public final class FadeLayoutContent implements functions.TwoArgFunction {
             // Alpha is clamped to 0..1, so values outside give an empty or a full-width bar rather
             // than an invalid fraction.
             Modifier fractionModifier = SizeModifiers.fillFraction(ModifierRoot.INSTANCE, RangesKt.coerceIn(this.alpha, 0.0f, 1.0f));
-            Modifier modifier = SizeModifiers.FILL;
-            Columns.spacer(Modifiers.background(fractionModifier.then(modifier), Theme.SCRIM), composer, 0);
+            Columns.spacer(Modifiers.background(fractionModifier.then(SizeModifiers.FILL), Theme.SCRIM), composer, 0);
             // Closes the node group opened by startNode.
             composer.endReplaceableGroup(true);
         } else {

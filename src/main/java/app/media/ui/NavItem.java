@@ -36,15 +36,12 @@ public final class NavItem {
 
     @Override
     public final String toString() {
-        NavDestination n = this.destination;
-        vector.IconSource icon = this.icon;
-        int i = this.labelRes;
         StringBuilder sb = new StringBuilder("NavItem(destination=");
-        sb.append(n);
+        sb.append(this.destination);
         sb.append(", icon=");
-        sb.append(icon);
+        sb.append(this.icon);
         sb.append(", labelRes=");
-        sb.append(i);
+        sb.append(this.labelRes);
         sb.append(")");
         return sb.toString();
     }
