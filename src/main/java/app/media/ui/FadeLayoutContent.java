@@ -43,9 +43,9 @@ public final class FadeLayoutContent implements functions.TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Integer) obj2).intValue();
+        int changedFlags = ((Integer) obj2).intValue();
         // Skips when bit 0 is clear and bits 0-1 equal 2, meaning nothing changed.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier backgroundModifier = Modifiers.background(SizeModifiers.padding(SizeModifiers.fillFraction(RowScope.INSTANCE.align(ModifierRoot.INSTANCE, Alignments.CENTER_VERTICALLY), 1.0f), 4), Color.copy(Color.BLACK, 0.25f));
             MeasurePolicy measurePolicy = Columns.align(Alignments.CENTER_HORIZONTALLY);
             long compositeKeyHash = composer.compositeKeyHash;

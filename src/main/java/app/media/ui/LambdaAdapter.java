@@ -49,7 +49,7 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                functions.NoArgFunction invoke = (functions.NoArgFunction) this.payload;
+                functions.NoArgFunction onClick = (functions.NoArgFunction) this.payload;
                 ui.Modifier composed = (ui.Modifier) obj;
                 Composer c = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -62,7 +62,7 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
                     rememberedValue = new InteractionState();
                     c.updateRememberedValue(rememberedValue);
                 }
-                ui.Modifier composedModifier = Modifiers.composedModifier(composed, (InteractionState) rememberedValue, invoke);
+                ui.Modifier composedModifier = Modifiers.composedModifier(composed, (InteractionState) rememberedValue, onClick);
                 c.endReplaceableGroup(false);
                 return composedModifier;
             case 1:
@@ -72,7 +72,7 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The label is the localized skip-intro text followed by a separator and OK.
-                String stringResources = StringResources.stringResource(R.string.action_skip_intro, composer) + "  \u00b7  OK";
+                String label = StringResources.stringResource(R.string.action_skip_intro, composer) + "  \u00b7  OK";
                 // Recreates the skipIntro reference only if the view model instance changed, so
                 // clicks always reach the current one.
                 boolean changed = composer.changedInstance(viewModel);
@@ -82,7 +82,7 @@ public final class LambdaAdapter implements functions.ThreeArgFunction {
                     composer.updateRememberedValue(skipIntro);
                     rememberedValue2 = skipIntro;
                 }
-                app.widget.PlayerButtons.ActionButton(stringResources, (functions.NoArgFunction) rememberedValue2, null, null, true, composer, 24576, 12);
+                app.widget.PlayerButtons.ActionButton(label, (functions.NoArgFunction) rememberedValue2, null, null, true, composer, 24576, 12);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;

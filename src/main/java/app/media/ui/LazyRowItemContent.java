@@ -35,27 +35,27 @@ public final class LazyRowItemContent implements functions.FourArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changedFlags = ((Number) obj4).intValue();
         // Change flags: bits 1-2 track the item scope, bits 4-5 the index.
-        int i;
+        int dirty;
         // When the caller left the scope bits unset, compare the scope here: 4 marks it changed, 2
         // unchanged.
-        if ((intValue2 & 6) == 0) {
-            i = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
-            i = intValue2;
+            dirty = changedFlags;
         }
         // Same for the index: 32 when changed, 16 when not, in bits 4-5.
-        if ((intValue2 & 0x30) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         // Skips only when nothing changed: masking 0x93 leaves 146, that is 0x80 plus 0x10 plus
         // 0x02, exactly when both inputs report unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must be within items; an out-of-range index throws here.
-            MediaEntry entry = (MediaEntry) this.items.get(intValue);
+            MediaEntry entry = (MediaEntry) this.items.get(index);
             composer.startReplaceableGroup(-1692777815);
             functions.OneArgFunction oneArgFunction = this.onItemClick;
             // The handler is rebuilt when either the callback or the entry changes, so a stale

@@ -426,11 +426,11 @@ public abstract class NavRailScreen {
             r1 compositionLocals = $composer.l();
             w0.m_2 boxedModifier = t6.b_2.v($composer, focusModifier);
             v1.g_2.h.getClass();
-            x_2 applier = v1.f_2.b;
+            x_2 nodeCtor = v1.f_2.b;
             $composer.a0();
             boolean inserting = $composer.S;
             if (inserting) {
-                $composer.k(applier);
+                $composer.k(nodeCtor);
             } else {
                 $composer.k0();
             }
