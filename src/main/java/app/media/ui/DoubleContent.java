@@ -13,19 +13,19 @@ import kotlin.Unit;
  */
 public final class DoubleContent implements functions.TwoArgFunction {
     public final int kind;
-    public final double size;
+    public final double rating;
     public final ui.Modifier modifier;
-    public final int changedBits;
+    public final int defaultBits;
 
     /**
-     * The third int is discarded; changedBits is forwarded as the last ratingBadge argument, not as
+     * The third int is discarded; defaultBits is forwarded as the last ratingBadge argument, not as
      * change flags.
      */
-    public DoubleContent(double d, ui.Modifier modifier, int i, int changedBits, int kind) {
+    public DoubleContent(double rating, ui.Modifier modifier, int i, int defaultBits, int kind) {
         this.kind = kind;
-        this.size = d;
+        this.rating = rating;
         this.modifier = modifier;
-        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class DoubleContent implements functions.TwoArgFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextHelper.ratingBadge(this.size, this.modifier, composer, Composables.updateChangedFlags(1), this.changedBits);
+                TextHelper.ratingBadge(this.rating, this.modifier, composer, Composables.updateChangedFlags(1), this.defaultBits);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextHelper.ratingBadge(this.size, this.modifier, composer2, Composables.updateChangedFlags(1), this.changedBits);
+                TextHelper.ratingBadge(this.rating, this.modifier, composer2, Composables.updateChangedFlags(1), this.defaultBits);
                 break;
         }
         return Unit.INSTANCE;
