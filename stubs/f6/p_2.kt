@@ -11,7 +11,7 @@ object p_2 {
 
     @JvmStatic
     fun loader(app: android.content.Context): app.categories.ImageLoader? =
-        synchronized(loaders) { (app as? app.categories.f_2)?.let { factory -> loaders.getOrPut(app) { factory.a() } } }
+        synchronized(loaders) { (app as? app.categories.ImageLoaderFactory)?.let { factory -> loaders.getOrPut(app) { factory.newImageLoader() } } }
 
     @JvmStatic
     fun b(model: Any?, contentDescription: String?, modifier: Any?, composer: i0.t, changed: Int) {

@@ -8,8 +8,8 @@ import app.catalog.RemoteDataSource;
 import com.evderen.cinemanatv.data.remote.SolrazoApi;
 import com.evderen.cinemanatv.data.remote.SolrazoApiFactory;
 
-import app.categories.e_2;
-import app.categories.f_2;
+import app.categories.ImageLoaderBuilder;
+import app.categories.ImageLoaderFactory;
 import app.categories.ImageLoader;
 
 import app.request.Defaults;
@@ -26,35 +26,35 @@ import app.playback.storage.PreferencesStore;
 import app.solrazo.background.CatalogHolder;
 
 /**
- * Application that builds the shared dependencies once per process and supplies the j_2 returned
- * by a().
+ * Application that builds the shared dependencies once per process and supplies the ImageLoader
+ * returned by newImageLoader().
  */
-public final class SolrazoApp extends Application implements f_2 {
+public final class SolrazoApp extends Application implements ImageLoaderFactory {
     public static final int $stable = 0;
 
     /**
-     * Starts from an e_2 bound to this application and replaces four of its defaults before f()
-     * builds the result. The two copies below read builder.g and builder.c first, so every field
-     * except the swapped one keeps its prior value; the casts require those defaults to be a
-     * t6.j_2 and a c_2.
+     * Starts from an ImageLoaderBuilder bound to this application and replaces four of its defaults
+     * before build() makes the result. The two copies below read builder.options and
+     * builder.defaults first, so every field except the swapped one keeps its prior value; the
+     * casts require those defaults to be an Options and a Defaults.
      */
     @Override
-    public final ImageLoader a() {
-        e_2 builder = new e_2(this);
-        builder.f = a_2.d(new DependencyProvider(20));
-        // Slots d and e get separate CacheFactory instances, told apart only by the 0 and 1
-        // argument.
-        builder.d = a_2.d(new CacheFactory(this, 0));
-        builder.e = a_2.d(new CacheFactory(this, 1));
+    public final ImageLoader newImageLoader() {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
+        builder.callFactory = a_2.d(new DependencyProvider(20));
+        // The memory and disk caches get separate CacheFactory instances, told apart only by the 0
+        // and 1 argument.
+        builder.memoryCache = a_2.d(new CacheFactory(this, 0));
+        builder.diskCache = a_2.d(new CacheFactory(this, 1));
         // Copy the loader options with the third flag switched off
-        Options options = (Options) builder.g;
-        builder.g = new Options(options.a, options.b, false, options.d, options.e);
+        Options options = (Options) builder.options;
+        builder.options = new Options(options.a, options.b, false, options.d, options.e);
         // Copy the default request options with a new transition factory
         s6.a_2 transitionFactory = new s6.a_2();
-        Defaults defaults = (Defaults) builder.c;
-        builder.c = new Defaults(defaults.a, defaults.b, defaults.c, defaults.d, transitionFactory, defaults.f, defaults.g,
+        Defaults defaults = (Defaults) builder.defaults;
+        builder.defaults = new Defaults(defaults.a, defaults.b, defaults.c, defaults.d, transitionFactory, defaults.f, defaults.g,
                 defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o);
-        return builder.f();
+        return builder.build();
     }
 
     /**

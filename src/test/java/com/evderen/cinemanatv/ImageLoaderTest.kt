@@ -43,7 +43,7 @@ class ImageLoaderTest {
 
     @Test
     fun appLoaderDecodesAPosterThenServesItFromMemory() {
-        val loader = (RuntimeEnvironment.getApplication() as SolrazoApp).a()
+        val loader = (RuntimeEnvironment.getApplication() as SolrazoApp).newImageLoader()
         val url = TestServer.server.origin + "/images/101.png"
         val first = load(loader, url) as SuccessResult
         val bitmap = (first.drawable as BitmapDrawable).bitmap
