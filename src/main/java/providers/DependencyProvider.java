@@ -2,8 +2,8 @@ package providers;
 
 import serializers.EnumSerializer;
 import serializers.ListSerializer;
-import serializers.ObjectSerializer;
-import serializers.ScalarSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import com.evderen.cinemanatv.SolrazoApp;
 import com.evderen.cinemanatv.data.remote.CategoryTitleDto;
@@ -183,10 +183,10 @@ public final class DependencyProvider implements Function0 {
         return new ListSerializer(VideoDto.$serializer.INSTANCE, 0);
       case 11:
         SkippingDurationsDto.Companion companion2 = SkippingDurationsDto.Companion;
-        return new ListSerializer(ScalarSerializer.INSTANCE, 0);
+        return new ListSerializer(DoubleSerializer.INSTANCE, 0);
       case 12:
         SkippingDurationsDto.Companion companion3 = SkippingDurationsDto.Companion;
-        return new ListSerializer(ScalarSerializer.INSTANCE, 0);
+        return new ListSerializer(DoubleSerializer.INSTANCE, 0);
       case 13:
         TranslationFilesDto.Companion companion4 = TranslationFilesDto.Companion;
         return new ListSerializer(TranslationDto.$serializer.INSTANCE, 0);
