@@ -1,11 +1,12 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
 import com.evderen.cinemanatv.ui.player.PlayerActivity;
 
 /**
  * Zero-argument callback that forwards to one of three activity methods chosen by selector.
  */
-public final class PlayerActivityAccessor extends f8.k_2 implements e8.a_2 {
+public final class PlayerActivityAccessor extends Lambda<Object> implements e8.a_2 {
     public final int selector;
     public final PlayerActivity activity;
 

@@ -2,7 +2,7 @@ package app.media.load;
 
 import androidx.lifecycle.y0_2;
 
-import builders.Lists;
+import kotlin.collections.CollectionsKt;
 
 import changes.ChangeBuffer;
 import changes.ChangeRecorder;
@@ -171,7 +171,7 @@ public final class ScrollTask implements NoArgFunction, b0.a_2 {
                         PathNode firstNode = (PathNode) ListHelpers.first(nodes);
                         List rest = ListHelpers.tail(nodes);
                         int key = firstNode.key;
-                        nodes = ListHelpers.plus(Lists.listOf(new PathNode(key, null, groupIndex)), rest);
+                        nodes = ListHelpers.plus(CollectionsKt.listOf(new PathNode(key, null, groupIndex)), rest);
                     }
                     return new GroupPath(ListHelpers.plus(path, nodes));
                 }

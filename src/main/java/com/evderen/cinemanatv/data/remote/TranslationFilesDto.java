@@ -19,9 +19,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import providers.DependencyProvider;
 
-import stdlib.Lazy;
-import stdlib.LazyFactory;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.Serializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -161,7 +161,7 @@ public final class TranslationFilesDto {
         // Slot 2 is filled lazily in PUBLICATION mode. Concurrent first calls may each build a
         // value, but all callers end up seeing the same published one.
         DependencyProvider dependencyProvider = new DependencyProvider(13);
-        serializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, dependencyProvider)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dependencyProvider)};
     }
 
     /**
