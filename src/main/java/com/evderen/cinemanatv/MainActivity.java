@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.session.b_2;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.r_2;
@@ -82,16 +83,16 @@ public final class MainActivity extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         configureSystemBars();
-        PreferencesStore library = CatalogHolder.preferences;
-        // Requires SolrazoApp.onCreate to have filled CatalogHolder. If library is still
+        PreferencesStore store = CatalogHolder.preferences;
+        // Requires SolrazoApp.onCreate to have filled CatalogHolder. If store is still
         // null here, Intrinsics.throwUninitializedPropertyAccessException runs and then throw null ends onCreate with a NullPointerException.
-        if (library == null) {
+        if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("library");
             throw null;
         }
-        Flow preferencesFlow = library.preferences;
+        Flow preferencesFlow = store.preferences;
         r_2 scope = r0_2.g(this);
         // A fresh PlayerPreferences is handed to g0_2.l along with the flow and this activity's
         // lifecycle scope.
