@@ -212,7 +212,7 @@ public final class DependencyProvider implements Function0 {
         // Read but unused.
         int appState = SolrazoApp.$stable;
         OkHttpClient httpClient =
-                CatalogHolder.cache;
+                CatalogHolder.client;
         // An unset shared client throws the uninitialized-property error instead of building one.
         if (httpClient == null) {
           Intrinsics.throwUninitializedPropertyAccessException("httpClient");

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
-    private val playbackRepository = CatalogHolder.database
+    private val playbackRepository = CatalogHolder.remoteDataSource
     private val catalogRepository = CatalogHolder.repository
     internal val libraryRepository = CatalogHolder.preferences
     internal val _uiState = MutableStateFlow(PlayerUiState(null, 1))
@@ -46,7 +46,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      * Copy of the shared client with its HTTP cache removed, so media segments are not written to
      * the shared disk cache.
      */
-    private val http = CatalogHolder.cache.newBuilder().cache(null).build()
+    private val http = CatalogHolder.client.newBuilder().cache(null).build()
     @JvmField val player: ExoPlayer =
         ExoPlayer.Builder(application)
             .setLoadControl(

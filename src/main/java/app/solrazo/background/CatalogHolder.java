@@ -21,8 +21,8 @@ public final class CatalogHolder {
 
     public static SolrazoApi api;
     public static PreferencesStore preferences;
-    public static OkHttpClient cache;
-    public static RemoteDataSource database;
+    public static OkHttpClient client;
+    public static RemoteDataSource remoteDataSource;
     public static MediaRepository repository;
 
 }

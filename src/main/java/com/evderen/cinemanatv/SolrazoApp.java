@@ -73,11 +73,11 @@ public final class SolrazoApp extends Application implements ImageLoaderFactory 
             if (!CatalogHolder.initialized) {
                 // The order follows the dependencies: the client feeds the api, and the api feeds
                 // both the repository and the remote data source.
-                CatalogHolder.cache = SolrazoApiFactory.createClient(this);
-                SolrazoApi api = SolrazoApiFactory.createApi(CatalogHolder.cache);
+                CatalogHolder.client = SolrazoApiFactory.createClient(this);
+                SolrazoApi api = SolrazoApiFactory.createApi(CatalogHolder.client);
                 CatalogHolder.api = api;
                 CatalogHolder.repository = new MediaRepository(api);
-                CatalogHolder.database = new RemoteDataSource(api);
+                CatalogHolder.remoteDataSource = new RemoteDataSource(api);
                 CatalogHolder.preferences = new PreferencesStore(this);
                 // Set only after every field above is assigned, so a true flag means all of them
                 // were written by this block.

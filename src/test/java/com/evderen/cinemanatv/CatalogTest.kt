@@ -47,9 +47,9 @@ class CatalogTest {
         assertTrue(RuntimeEnvironment.getApplication() is SolrazoApp)
         assertTrue(CatalogHolder.initialized)
         // The shared client keeps its HTTP cache; the API and both sources share one api.
-        assertTrue(CatalogHolder.cache.cache != null)
+        assertTrue(CatalogHolder.client.cache != null)
         assertTrue(CatalogHolder.repository.api === CatalogHolder.api)
-        assertTrue(CatalogHolder.database.api === CatalogHolder.api)
+        assertTrue(CatalogHolder.remoteDataSource.api === CatalogHolder.api)
         assertTrue(CatalogHolder.preferences != null)
     }
 
@@ -103,7 +103,7 @@ class CatalogTest {
 
     @Test
     fun playbackSourcesHaveQualitiesAndSubtitles() = runBlocking {
-        val sources = CatalogHolder.database.fetchFullVideoDetails("101")
+        val sources = CatalogHolder.remoteDataSource.fetchFullVideoDetails("101")
         assertEquals(listOf(1080, 720), sources.qualities.map { (it as StreamQuality).heightPx })
         val subtitles = sources.subtitles as List<*>
         assertEquals(listOf("ar", "en"), subtitles.map { (it as SubtitleTrack).languageCode })
@@ -131,6 +131,6 @@ class CatalogTest {
         // The transcoded files are not wrapped: their failure fails the whole sources load.
         assertTrue(runCatching { RemoteDataSource(api).fetchFullVideoDetails("101") }.isFailure)
         // An unknown title is a 404 from a live server.
-        assertNull(CatalogHolder.database.fetchVideoInfo("999"))
+        assertNull(CatalogHolder.remoteDataSource.fetchVideoInfo("999"))
     }
 }

@@ -42,7 +42,7 @@ class HomeScreenTest {
 
     /** Idles the main looper for a second, and on until the API client has had no call for a quarter of one. */
     private fun settle() {
-        val dispatcher = CatalogHolder.cache.dispatcher
+        val dispatcher = CatalogHolder.client.dispatcher
         var quiet = 0
         for (round in 0 until 400) {
             ShadowLooper.idleMainLooper()
@@ -106,7 +106,7 @@ class HomeScreenTest {
         val closedPort = java.net.ServerSocket(0).use { it.localPort }
         System.setProperty(SolrazoApiFactory.BASE_URL_PROPERTY, "http://localhost:$closedPort/")
         try {
-            CatalogHolder.repository = MediaRepository(SolrazoApiFactory.createApi(CatalogHolder.cache))
+            CatalogHolder.repository = MediaRepository(SolrazoApiFactory.createApi(CatalogHolder.client))
             val texts = Screen.texts(start())
             assertEquals(MainActivityTest.railLabels, texts)
         } finally {
