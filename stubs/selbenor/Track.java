@@ -1,4 +1,4 @@
-// Stands in for media3's extractor.mp4.Track, the track a SelbeNor sample table belongs to; type only.
+// Stands in for media3's extractor.mp4.Track, the track a TrackSampleTable belongs to; type only.
 package selbenor;
 
 public final class Track {

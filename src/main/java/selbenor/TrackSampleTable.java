@@ -5,7 +5,7 @@ import util.SearchUtil;
 /**
  * Sample table of a track: offset, size, timestamp and flags of each sample.
  */
-public final class SelbeNor {
+public final class TrackSampleTable {
 
   /** The track to which the index corresponds. */
   public final Track track;
@@ -32,7 +32,7 @@ public final class SelbeNor {
    * All four per-sample arrays must have the same length, else the checks below throw. The flags
    * array is kept by reference and mutated here.
    */
-  public SelbeNor(
+  public TrackSampleTable(
       Track track, long[] offsets, int[] sizes, int chunkSize, long[] timestamps, int[] flags, long durationUs) {
     util.Preconditions.checkArgument(sizes.length == timestamps.length);
     util.Preconditions.checkArgument(offsets.length == timestamps.length);
