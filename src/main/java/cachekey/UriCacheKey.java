@@ -1,14 +1,11 @@
 package cachekey;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import request.CacheContext;
-
-import bitmaps.ImageConfigs;
 
 /**
  * Keys for non-resource URIs are the URI string; only "android.resource" URIs also vary with the
@@ -23,8 +20,7 @@ public final class UriCacheKey implements CacheKey {
         }
         String uriString = String.valueOf(uri);
         Configuration configuration = cacheContext.context.getResources().getConfiguration();
-        Bitmap.Config[] configs = ImageConfigs.configs;
         // Resource URIs depend on the night mode bits of the configuration.
-        return uriString + "-" + (configuration.uiMode & 48);
+        return uriString + "-" + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 }

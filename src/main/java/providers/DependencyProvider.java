@@ -5,21 +5,14 @@ import serializers.ListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 
-import com.evderen.cinemanatv.SolrazoApp;
 import com.evderen.cinemanatv.data.remote.CategoryTitleDto;
-import com.evderen.cinemanatv.data.remote.CategoryVideosDto;
 import com.evderen.cinemanatv.data.remote.IntroSkipDto;
-import com.evderen.cinemanatv.data.remote.SkippingDurationsDto;
 import com.evderen.cinemanatv.data.remote.StaffDto;
 import com.evderen.cinemanatv.data.remote.TranslationDto;
-import com.evderen.cinemanatv.data.remote.TranslationFilesDto;
 import com.evderen.cinemanatv.data.remote.VideoDto;
 import com.evderen.cinemanatv.data.remote.VideoGroupDto;
-import com.evderen.cinemanatv.data.remote.VideoGroupsDto;
-import com.evderen.cinemanatv.model.MediaEntry;
 
 import content.ContentDefaults;
-import content.ContentLocals;
 
 import descriptor.DescriptorBuilder;
 import descriptor.DescriptorImpl;
@@ -45,13 +38,9 @@ import okhttp3.OkHttpClient;
 import palette.LightPalette;
 import palette.PaletteDefaults;
 
-import runtime.DynamicLocal;
 import runtime.RuntimeErrors;
-import runtime.StaticLocal;
 
 import style.Styles;
-
-import ui.UiLocals;
 
 import app.media.MediaType;
 
@@ -177,42 +166,28 @@ public final class DependencyProvider implements Function0 {
       case 9:
         return JsonArraySerializer.descriptor;
       case 10:
-        // Each companion is read but unused; only the element serializer decides the list type.
         // Cases 11 and 12 return identical scalar list serializers, as do 16 and 17 for StaffDto.
-        CategoryVideosDto.Companion companion = CategoryVideosDto.Companion;
         return new ListSerializer(VideoDto.$serializer.INSTANCE, 0);
       case 11:
-        SkippingDurationsDto.Companion companion2 = SkippingDurationsDto.Companion;
         return new ListSerializer(DoubleSerializer.INSTANCE, 0);
       case 12:
-        SkippingDurationsDto.Companion companion3 = SkippingDurationsDto.Companion;
         return new ListSerializer(DoubleSerializer.INSTANCE, 0);
       case 13:
-        TranslationFilesDto.Companion companion4 = TranslationFilesDto.Companion;
         return new ListSerializer(TranslationDto.$serializer.INSTANCE, 0);
       case 14:
-        VideoDto.Companion companion5 = VideoDto.Companion;
         return new ListSerializer(IntroSkipDto.$serializer.INSTANCE, 0);
       case 15:
-        VideoDto.Companion companion6 = VideoDto.Companion;
         return new ListSerializer(CategoryTitleDto.$serializer.INSTANCE, 0);
       case 16:
-        VideoDto.Companion companion7 = VideoDto.Companion;
         return new ListSerializer(StaffDto.$serializer.INSTANCE, 0);
       case 17:
-        VideoDto.Companion companion8 = VideoDto.Companion;
         return new ListSerializer(StaffDto.$serializer.INSTANCE, 0);
       case 18:
-        VideoGroupDto.Companion companion9 = VideoGroupDto.Companion;
         return new ListSerializer(VideoDto.$serializer.INSTANCE, 0);
       case 19:
-        VideoGroupsDto.Companion companion10 = VideoGroupsDto.Companion;
         return new ListSerializer(VideoGroupDto.Companion.serializer(), 0);
       case 20:
-        // Read but unused.
-        int appState = SolrazoApp.$stable;
-        OkHttpClient httpClient =
-                CatalogHolder.client;
+        OkHttpClient httpClient = CatalogHolder.client;
         // An unset shared client throws the uninitialized-property error instead of building one.
         if (httpClient == null) {
           Intrinsics.throwUninitializedPropertyAccessException("httpClient");
@@ -224,8 +199,6 @@ public final class DependencyProvider implements Function0 {
         clientBuilder.cache(null);
         return new OkHttpClient(clientBuilder);
       case 21:
-        StaticLocal uiLocal = UiLocals.current;
-        // Reads the local but always returns null.
         return null;
       case 22:
         // A fresh client with default builder settings, independent of the shared one.
@@ -236,12 +209,10 @@ public final class DependencyProvider implements Function0 {
         // Cases 24 and 25 fall out of the switch and return null.
         break;
       case 25:
-        DynamicLocal contentLocal = ContentLocals.local;
         break;
       case 26:
         return ContentDefaults.value;
       case 27:
-        MediaEntry.Companion companion11 = MediaEntry.Companion;
         MediaType[] values = MediaType.values();
         Intrinsics.checkNotNullExpressionValue(values, "values");
         // The serial name given is MediaKind while the constants come from MediaType.values().

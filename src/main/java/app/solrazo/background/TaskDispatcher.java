@@ -30,7 +30,6 @@ import g6.f_2;
 import g6.h_2;
 
 import java.util.Arrays;
-import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -81,7 +80,6 @@ public final class TaskDispatcher implements e8.a_2 {
             switch (this.id) {
                 case 0:
                     MainActivity mainActivity = (MainActivity) this.target;
-                    int stable = MainActivity.$stable;
                     mainActivity.finish();
                     return Unit.INSTANCE;
                 case 1:
@@ -116,7 +114,7 @@ public final class TaskDispatcher implements e8.a_2 {
                     BitmapFactory.decodeStream(new t9.g_2(boundsSource, 1), null, options);
                     // Read failures end up in catchingSource.k rather than escaping decodeStream,
                     // so the field is checked after every pass over the data.
-                    Exception boundsException = (Exception) catchingSource.k;
+                    Exception boundsException = catchingSource.k;
                     if (boundsException != null) {
                         throw boundsException;
                     }
@@ -124,7 +122,6 @@ public final class TaskDispatcher implements e8.a_2 {
                     Paint paint = g6.j_2.a;
                     String mimeType = options.outMimeType;
                     g6.i_2 exifPolicy = decoder.d;
-                    Set mimeTypes = g6.k_2.a;
                     int policyOrdinal = exifPolicy.ordinal();
                     g6.g_2 exifData;
                     exif:
@@ -140,7 +137,6 @@ public final class TaskDispatcher implements e8.a_2 {
                                 exifData = g6.g_2.c;
                                 break exif;
                             }
-                            boolean exifStaticFlag = r3.g_2.l;
                             d0_2 exifSource = t6.b_2.d(new a0_2(buffered));
                             r3.g_2 exifInterface = new r3.g_2(new h_2(new t9.g_2(exifSource, 1)));
                             // The orientation tag is read twice: once for the flip, once for the rotation.
@@ -196,7 +192,7 @@ public final class TaskDispatcher implements e8.a_2 {
                     }
                     int rotation = exifData.b;
                     boolean flipped = exifData.a;
-                    Exception exifException = (Exception) catchingSource.k;
+                    Exception exifException = catchingSource.k;
                     if (exifException != null) {
                         throw exifException;
                     }
@@ -316,7 +312,7 @@ public final class TaskDispatcher implements e8.a_2 {
                         }
                     }
                     buffered.close();
-                    Exception decodeException = (Exception) catchingSource.k;
+                    Exception decodeException = catchingSource.k;
                     if (decodeException != null) {
                         throw decodeException;
                     }
@@ -387,7 +383,6 @@ public final class TaskDispatcher implements e8.a_2 {
                     return sizeHolder.i.B(((c1.e_2) sizeHolder.k.getValue()).a);
                 case 6:
                     PlayerActivity playerActivity = (PlayerActivity) this.target;
-                    app.player.PlayerActivityCompanion companion = PlayerActivity.Companion;
                     playerActivity.menuOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 7:
