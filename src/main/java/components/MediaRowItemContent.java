@@ -18,7 +18,7 @@ public final class MediaRowItemContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         MediaEntry entry = (MediaEntry) this.items.get(((Number) index).intValue());
-        android.support.v4.media.session.b_2.K(entry, null, null, 0.0f, 0.0f, false, 0.0f, false, null, (i0.t) composer, 0, 508);
+        android.support.v4.media.session.MediaCards.MediaCard(entry, null, null, 0.0f, 0.0f, false, 0.0f, false, null, (i0.t) composer, 0, 508);
         return Unit.INSTANCE;
     }
 }

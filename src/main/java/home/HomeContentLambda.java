@@ -5,7 +5,7 @@ import support.MeasureResult;
 
 import b1.x_2;
 
-import f2.u_2;
+import f2.KeySelector;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.DetailViewModel;
@@ -106,7 +106,7 @@ public final class HomeContentLambda implements OneArgFunction {
                 List rows = ((HomeUiState) uiState.getValue()).rows;
                 // Rows are always emitted, with their own key and item getters; zero rows adds
                 // zero items.
-                LazyColumn.items(rows.size(), new ItemKeyFactory(new u_2(23), 7, rows), new ListItemGetter(5, rows), new ComposableLambda(802480018, true, new SectionContent(rows, itemCallback, viewModel, 3)));
+                LazyColumn.items(rows.size(), new ItemKeyFactory(new KeySelector(23), 7, rows), new ListItemGetter(5, rows), new ComposableLambda(802480018, true, new SectionContent(rows, itemCallback, viewModel, 3)));
                 break;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class HomeContentLambda implements OneArgFunction {
                 x_2 tintColors = (x_2) this.stateD;
                 LazyListScope LazyRow = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                LazyRow.items(items.size(), new ItemKeyFactory(new u_2(28), 8, items), new ListItemGetter(6, items), new ComposableLambda(802480018, true, new QualityItemLambda(items, playerUiState, (e8.c_2) itemCallback, items, tintColors)));
+                LazyRow.items(items.size(), new ItemKeyFactory(new KeySelector(28), 8, items), new ListItemGetter(6, items), new ComposableLambda(802480018, true, new QualityItemLambda(items, playerUiState, (e8.c_2) itemCallback, items, tintColors)));
                 break;
             }
             case 2: {

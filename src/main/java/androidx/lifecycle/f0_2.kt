@@ -398,7 +398,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                     val target = this.o as k3.i_2
                     val list = captured as List<*>
                     this.n = 1
-                    if (o9.l_2.m(list, target, this) === suspended) {
+                    if (o9.TimeText.runMigrations(list, target, this) === suspended) {
                         return suspended
                     }
                 }

@@ -100,7 +100,7 @@ public final class ComposableCall implements TwoArgFunction {
                 NavController navController = (NavController) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                android.support.v4.media.session.b_2.D(title, path, navController, (i0.t) composer3, ComposerKt.updateChangedFlags(1));
+                android.support.v4.media.session.MediaCards.CastCard(title, path, navController, (i0.t) composer3, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 NavDestination current = (NavDestination) this.third;

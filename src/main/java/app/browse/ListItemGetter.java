@@ -1,6 +1,6 @@
 package app.browse;
 
-import f2.u_2;
+import f2.KeySelector;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ListItemGetter implements Function1 {
     /**
      * The source argument is not stored; this constructor only fixes kind to 9.
      */
-    public ListItemGetter(u_2 source, List items) {
+    public ListItemGetter(KeySelector source, List items) {
         this.kind = 9;
         this.items = items;
     }

@@ -52,7 +52,7 @@ public final class MediaEntryItem implements Function4 {
                 rememberedValue = new EntryClickAction(handler, mediaEntry, 0);
                 composer.h0(rememberedValue);
             }
-            android.support.v4.media.session.b_2.K(mediaEntry, (Function0) rememberedValue, null, 0.0f, 0.0f, false, 0.0f, false, null, composer, 0, 508);
+            android.support.v4.media.session.MediaCards.MediaCard(mediaEntry, (Function0) rememberedValue, null, 0.0f, 0.0f, false, 0.0f, false, null, composer, 0, 508);
             composer.p(false);
         } else {
             composer.R();

@@ -25,7 +25,7 @@ import listitems.LazyListItems;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import f2.u_2;
+import f2.KeySelector;
 
 import lazy.LazyListScope;
 
@@ -98,7 +98,7 @@ public final class RowContent implements OneArgFunction, e8.c_2 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // Every row item gets a key from the list and a per-index getter; the size passed
                 // must match the list used for keys.
-                LazyRow.items(list.size(), new ItemKeyFactory(new u_2(16), 2, list), new ListItemGetter(1, list), new ComposableLambda(802480018, true, new SectionContent(list, pagesUiState, oneArgFunction, 0)));
+                LazyRow.items(list.size(), new ItemKeyFactory(new KeySelector(16), 2, list), new ListItemGetter(1, list), new ComposableLambda(802480018, true, new SectionContent(list, pagesUiState, oneArgFunction, 0)));
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.items;
@@ -106,7 +106,7 @@ public final class RowContent implements OneArgFunction, e8.c_2 {
                 Language language = (Language) this.extra;
                 LazyListScope LazyRow2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
-                LazyRow2.items(list2.size(), new ItemKeyFactory(new u_2(20), 6, list2), new ListItemGetter(4, list2), new ComposableLambda(802480018, true, new SectionContent(list2, oneArgFunction2, language, 2)));
+                LazyRow2.items(list2.size(), new ItemKeyFactory(new KeySelector(20), 6, list2), new ListItemGetter(4, list2), new ComposableLambda(802480018, true, new SectionContent(list2, oneArgFunction2, language, 2)));
                 return Unit.INSTANCE;
             case 2:
                 StateList resume = (StateList) this.items;
@@ -132,7 +132,7 @@ public final class RowContent implements OneArgFunction, e8.c_2 {
                 // The "off" entry is always added before the track items, so it stays first in the
                 // row.
                 LazyListItems.item(LazyRow3, "off", new ComposableLambda(-1384543819, true, new DetailRowLambda(playerState, 5, onSelectTrack)));
-                LazyRow3.items(list3.size(), new ItemKeyFactory(new u_2(26), 9, list3), new ListItemGetter(7, list3), new ComposableLambda(802480018, true, new TrackItemLambda(list3, playerState, onSelectTrack::invoke, 0)));
+                LazyRow3.items(list3.size(), new ItemKeyFactory(new KeySelector(26), 9, list3), new ListItemGetter(7, list3), new ComposableLambda(802480018, true, new TrackItemLambda(list3, playerState, onSelectTrack::invoke, 0)));
                 return Unit.INSTANCE;
             case 4:
                 ScrollState scrollState = (ScrollState) this.items;

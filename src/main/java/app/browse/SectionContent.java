@@ -169,7 +169,7 @@ public final class SectionContent implements Function4 {
                     float width = SizeConstants.largeWidth;
                     float height = SizeConstants.cardHeight;
                     // Episode label prefix depends on the interface language.
-                    android.support.v4.media.session.b_2.K(mediaEntry, onClick, null, width, height, true, 0.0f, false, v_2.u(mediaEntry.episode, ((Language) this.state).code.equals("ar") ? "\u062d " : "E"), composer3, 224256, 196);
+                    android.support.v4.media.session.MediaCards.MediaCard(mediaEntry, onClick, null, width, height, true, 0.0f, false, v_2.u(mediaEntry.episode, ((Language) this.state).code.equals("ar") ? "\u062d " : "E"), composer3, 224256, 196);
                     composer3.p(false);
                 } else {
                     composer3.R();

@@ -15,7 +15,7 @@ import listitems.LazyListItems;
 
 import java.util.List;
 
-import f2.u_2;
+import f2.KeySelector;
 
 import lazygrid.LazyGridItem;
 import lazygrid.LazyGridScope;
@@ -53,7 +53,7 @@ public final class SectionsContent implements OneArgFunction {
                 List list = ((PagesUiState) this.state.getValue()).pages;
                 // One interval covers every page; the count passed here must match the list the
                 // getter and item lambda index into.
-                LazyVerticalGrid.intervals.addInterval(list.size(), new LazyGridItem(new ItemKeyFactory(new u_2(15), 1, list), LazyGridScope.defaultSpan, new ListItemGetter(0, list), new ComposableLambda(-1117249557, true, new MediaEntryItem(list, this.onSelect))));
+                LazyVerticalGrid.intervals.addInterval(list.size(), new LazyGridItem(new ItemKeyFactory(new KeySelector(15), 1, list), LazyGridScope.defaultSpan, new ListItemGetter(0, list), new ComposableLambda(-1117249557, true, new MediaEntryItem(list, this.onSelect))));
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn = (LazyListScope) obj;

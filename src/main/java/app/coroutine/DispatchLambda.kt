@@ -140,7 +140,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
                 val section = capturedReceiver as MediaSection
                 val scope = p1 as y.h_2
                 val items = section.items
-                val key = f2.u_2(19)
+                val key = f2.KeySelector(19)
                 val size = items.size
                 val itemKey = i0.x0_2(key, 5, items)
                 val itemContentType = i0.f_2(1, items)
@@ -371,7 +371,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
                     } else if (outline is d1.f0_2) {
                         val brush = border.A
                         val roundRect = outline.f
-                        if (o9.l_2.I(roundRect)) {
+                        if (o9.TimeText.isSimple(roundRect)) {
                             val cornerRadius = roundRect.e
                             val stroke = f1.g_2(strokeWidth, 0.0f, 0, 30)
                             drawResult = cacheScope.b(
@@ -435,7 +435,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val capturedReceive
                 val delta = p1 as Float
                 val valueState = scrollState.a
                 val absolute = valueState.g() + delta + scrollState.f
-                val newValue = o9.l_2.s(absolute, 0.0f, scrollState.e.g().toFloat())
+                val newValue = absolute.coerceIn(0.0f, scrollState.e.g().toFloat())
                 // The carried remainder scrollState.f is added before clamping to [0, max], so
                 // sub-pixel deltas add up over calls instead of being lost.
                 val unclamped = absolute == newValue

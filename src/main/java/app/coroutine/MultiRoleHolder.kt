@@ -566,7 +566,7 @@ class MultiRoleHolder(
 			}
 			input.setPosition(blockStart)
 			if (blockType == 0) {
-				android.support.v4.media.session.b_2.h0(CueBatch(cues), options, output)
+				android.support.v4.media.session.MediaCards.emitCues(CueBatch(cues), options, output)
 				return
 			}
 			if (blockType == 1) {

@@ -122,5 +122,5 @@ internal fun EpisodeList(episodes: List<MediaEntry>, onClick: (MediaEntry) -> Un
 /** One cast member's card: the photo and the name. */
 @Composable
 internal fun CastItem(person: CastMember) {
-    android.support.v4.media.session.b_2.D(person.name, person.image, null, currentComposer as i0.t, 0)
+    android.support.v4.media.session.MediaCards.CastCard(person.name, person.image, null, currentComposer as i0.t, 0)
 }

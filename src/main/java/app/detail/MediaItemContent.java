@@ -32,7 +32,7 @@ public final class MediaItemContent implements e8.g_2 {
             // This start call must stay paired with composer.p(false) below so the group is
             // closed.
             composer.W(-1849106430);
-            android.support.v4.media.session.b_2.D(castMember.name, castMember.image, null, composer, 0);
+            android.support.v4.media.session.MediaCards.CastCard(castMember.name, castMember.image, null, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -236,7 +236,7 @@ public abstract class MediaUiKt {
             // formatting, e.g. 5400 s becomes 5,400,000.
             if (durationSeconds > 0L) {
                 composer.W(468141460);
-                sectionLabel(o9.l_2.B(1000 * durationSeconds), composer, 0);
+                sectionLabel(o9.TimeText.format(1000 * durationSeconds), composer, 0);
             } else {
                 composer.W(458588655);
             }
@@ -335,7 +335,7 @@ public abstract class MediaUiKt {
                 // positive position; a position of 0 shows Play.
                 if (resumePoint != null && (position = resumePoint.positionMs) > 0L) {
                     composer.W(676892059);
-                    String resumeText = a.a_2.E(R.string.action_resume, new Object[]{o9.l_2.B(position)}, composer);
+                    String resumeText = a.a_2.E(R.string.action_resume, new Object[]{o9.TimeText.format(position)}, composer);
                     int onPlayChanged = dirty & 0x70;
                     // The cached click lambda is rebuilt when onPlay or the resume point changes,
                     // so a click never uses a stale position.
@@ -444,7 +444,7 @@ public abstract class MediaUiKt {
                 composer.h0(loadEffect);
             }
             i0.u_2.e((e8.e_2) loadEffect, composer, id);
-            c3_2 state = o9.l_2.v(viewModel.uiState, composer);
+            c3_2 state = runtime.CollectState.collectAsState(viewModel.uiState, composer);
             Language uiLanguage = (Language) composer.j(LocalLanguageKt.LocalLanguage);
             MediaDetail mediaDetail = ((DetailUiState) state.getValue()).detail;
             // The spinner shows only while loading with no detail yet. Once detail exists, a

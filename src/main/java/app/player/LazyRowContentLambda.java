@@ -32,7 +32,7 @@ public final class LazyRowContentLambda implements e8.c_2 {
                 // The SubtitleSize array is turned into a List so it can be indexed by item
                 // position.
                 List list = t7.l_2.f0(SubtitleSize.ALL);
-                f2.u_2 keySelector = new f2.u_2(27);
+                f2.KeySelector keySelector = new f2.KeySelector(27);
                 int size = list.size();
                 i0.x0_2 itemKey = new i0.x0_2(keySelector, 10, list);
                 ListItemGetter contentType = new ListItemGetter(8, list);
@@ -45,7 +45,7 @@ public final class LazyRowContentLambda implements e8.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List steps = PlayerSettingsKt.sizeSteps;
-                f2.u_2 keySelector = new f2.u_2(25);
+                f2.KeySelector keySelector = new f2.KeySelector(25);
                 int size = steps.size();
                 ListItemGetter itemKey = new ListItemGetter(keySelector, steps);
                 ListItemGetter contentType = new ListItemGetter(10, steps);

@@ -70,7 +70,7 @@ public final class PlayerOverlayLambda implements e8.e_2 {
                     i0.u_2.s(composer, Integer.valueOf(keyHash), v1.f_2.f);
                     i0.u_2.w(composer, v1.f_2.g);
                     i0.u_2.A(v1.f_2.c, composer, rowModifier);
-                    String position = o9.l_2.B(playerUiState.positionMs);
+                    String position = o9.TimeText.format(playerUiState.positionMs);
                     long textColor = d1.t.c;
                     // The row reads as elapsed time, then the badge group, then the play state,
                     // then the total duration.
@@ -135,7 +135,7 @@ public final class PlayerOverlayLambda implements e8.e_2 {
                     // The first close ends the inner badge row. The second, after the duration
                     // text, ends the outer row.
                     composer.p(true);
-                    a6.q_2.b(o9.l_2.B(playerUiState.durationMs), null, textColor, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    a6.q_2.b(o9.TimeText.format(playerUiState.durationMs), null, textColor, o9.d_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
                 } else {
                     composer.R();

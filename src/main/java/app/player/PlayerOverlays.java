@@ -209,7 +209,7 @@ public abstract class PlayerOverlays {
         // Mask 0x2493 covers the five parameter pairs; 9362 means all unchanged.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Collects the view model's UI state so reading it here recomposes on each emission.
-            c1_2 uiState = o9.l_2.v(viewModel.uiStateFlow, composer);
+            c1_2 uiState = runtime.CollectState.collectAsState(viewModel.uiStateFlow, composer);
             Language mediaLanguage = (Language) composer.j(LanguageTheme.LocalLanguage);
             long color = d1.t.b;
             w.r_2 fillMax = w.u_2.c;
@@ -407,7 +407,7 @@ public abstract class PlayerOverlays {
             // With zero or negative total the fill stays empty; the ratio is clamped to 0..1, so
             // 30 of 120 fills a quarter.
             if (totalDuration > 0L) {
-                timeFraction = o9.l_2.s((float) position / totalDuration, 0.0F, 1.0F);
+                timeFraction = kotlin.ranges.RangesKt.coerceIn((float) position / totalDuration, 0.0F, 1.0F);
             }
             w0.j_2 modifierRoot = w0.j_2.a;
             w0.m_2 trackSize = w.u_2.f(w.u_2.e(modifierRoot, 1.0F), 5);

@@ -21,7 +21,7 @@ object MediaRows {
                 val card: (Any?, Any?, Any?, Any?) -> Unit = { _, index, c, _ ->
                     val entry = entries[index as Int] as MediaEntry
                     val value = if (showProgress && progress != null) (progress.invoke(entry) as Number).toFloat() else 0.0f
-                    android.support.v4.media.session.b_2.K(entry, { onClick.invoke(entry) }, null, width, height, true, value, showProgress, null,
+                    android.support.v4.media.session.MediaCards.MediaCard(entry, { onClick.invoke(entry) }, null, width, height, true, value, showProgress, null,
                         c as i0.t, 0, if (defaults and 48 == 48) 24 else 0)
                 }
                 row.items(entries.size, key, null, card)

@@ -8,7 +8,7 @@ import lazy.LazyListScope;
 
 import runtime.ItemKeyFactory;
 
-import f2.u_2;
+import f2.KeySelector;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class LazyRowContent implements functions.OneArgFunction {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = this.items;
-        u_2 contentType = new u_2(18);
+        KeySelector contentType = new KeySelector(18);
         // The size is read once, so the item count is fixed to the list length at this call.
         int size = list.size();
         // Keys and content types are derived from the same list the items are indexed from, so the

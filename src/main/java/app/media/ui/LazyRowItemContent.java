@@ -68,7 +68,7 @@ public final class LazyRowItemContent implements functions.FourArgFunction {
             }
             // onFocus is called for every composition of the item and must return a Number, since
             // its result is unboxed as a float.
-            android.support.v4.media.session.b_2.K(entry, (functions.NoArgFunction) rememberedValue, null, this.width, this.height, this.enabled, ((Number) this.onFocus.invoke(entry)).floatValue(), false, null, (i0.t) composer, 0, 388);
+            android.support.v4.media.session.MediaCards.MediaCard(entry, (functions.NoArgFunction) rememberedValue, null, this.width, this.height, this.enabled, ((Number) this.onFocus.invoke(entry)).floatValue(), false, null, (i0.t) composer, 0, 388);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

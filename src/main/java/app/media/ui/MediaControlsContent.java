@@ -8,7 +8,7 @@ import runtime.Composables;
 import kotlin.Unit;
 
 /**
- * Captures the arguments of one b_2.K call so the composer can replay it.
+ * Captures the arguments of one MediaCards.MediaCard call so the composer can replay it.
  */
 public final class MediaControlsContent implements functions.TwoArgFunction {
     public final MediaEntry entry;
@@ -45,7 +45,7 @@ public final class MediaControlsContent implements functions.TwoArgFunction {
         int updateChangedFlags = Composables.updateChangedFlags(this.changedBits | 1);
         // Arguments are forwarded in constructor order; defaultBits select which of them the
         // callee replaces with defaults.
-        android.support.v4.media.session.b_2.K(this.entry, this.onClick, this.modifier, this.width, this.height, this.enabled, this.progress, this.isLoading, this.subtitle, (i0.t) composer, updateChangedFlags, this.defaultBits);
+        android.support.v4.media.session.MediaCards.MediaCard(this.entry, this.onClick, this.modifier, this.width, this.height, this.enabled, this.progress, this.isLoading, this.subtitle, (i0.t) composer, updateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public abstract class NavRailScreen {
         j1.e_2 moviesIcon = h8.a_2.A();
         NavItem moviesItem = new NavItem(NavDestination.MOVIES, moviesIcon, R.string.nav_movies);
         // Material "Filled.Tv" icon, built once and cached.
-        j1.e_2 tvIcon = android.support.v4.media.session.b_2.b;
+        j1.e_2 tvIcon = android.support.v4.media.session.MediaCards.tvIcon;
         if (tvIcon == null) {
             j1.d_2 iconBuilder = new j1.d_2("Filled.Tv");
             int fillType = z_2.a;
@@ -113,11 +113,11 @@ public abstract class NavRailScreen {
             path.f();
             j1.d_2.a(iconBuilder, path.a_3, fill);
             tvIcon = iconBuilder.b();
-            android.support.v4.media.session.b_2.b = tvIcon;
+            android.support.v4.media.session.MediaCards.tvIcon = tvIcon;
         }
         NavItem seriesItem = new NavItem(NavDestination.SERIES, tvIcon, R.string.nav_series);
         // Material "Filled.Search" icon, built once and cached.
-        j1.e_2 searchIcon = o9.l_2.b;
+        j1.e_2 searchIcon = o9.TimeText.searchIcon;
         if (searchIcon == null) {
             j1.d_2 iconBuilder = new j1.d_2("Filled.Search");
             int fillType = z_2.a;
@@ -146,13 +146,13 @@ public abstract class NavRailScreen {
             path.f();
             j1.d_2.a(iconBuilder, path.a_3, fill);
             searchIcon = iconBuilder.b();
-            o9.l_2.b = searchIcon;
+            o9.TimeText.searchIcon = searchIcon;
         }
         NavItem searchItem = new NavItem(NavDestination.SEARCH, searchIcon, R.string.nav_search);
-        j1.e_2 libraryIcon = o9.l_2.F();
+        j1.e_2 libraryIcon = o9.TimeText.getVideoLibrary();
         NavItem libraryItem = new NavItem(NavDestination.LIBRARY, libraryIcon, R.string.nav_library);
         // Material "Filled.Info" icon, built once and cached.
-        j1.e_2 infoIcon = android.support.v4.media.session.b_2.a_3;
+        j1.e_2 infoIcon = android.support.v4.media.session.MediaCards.infoIcon;
         if (infoIcon == null) {
             j1.d_2 iconBuilder = new j1.d_2("Filled.Info");
             int fillType = z_2.a;
@@ -181,7 +181,7 @@ public abstract class NavRailScreen {
             path.f();
             j1.d_2.a(iconBuilder, pathNodes, fill);
             infoIcon = iconBuilder.b();
-            android.support.v4.media.session.b_2.a_3 = infoIcon;
+            android.support.v4.media.session.MediaCards.infoIcon = infoIcon;
         }
         // The six items are created once in class initialisation; changing labels or icons
         // requires editing this block.

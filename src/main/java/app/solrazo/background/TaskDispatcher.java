@@ -29,7 +29,6 @@ import datastore.flow.n_2;
 import g6.f_2;
 import g6.h_2;
 
-import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -427,7 +426,7 @@ public final class TaskDispatcher implements e8.a_2 {
                     if (registry == null) {
                         return null;
                     }
-                    Bundle bundle = o9.l_2.n(Arrays.copyOf(new s7.j_2[0], 0));
+                    Bundle bundle = o9.TimeText.bundleOf(new s7.j_2[0]);
                     registry.v(bundle);
                     // An empty bundle is returned as null, so nothing is recorded for this
                     // registry.

@@ -5,7 +5,7 @@ import app.coil.wrap.CoilAdapter;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.MediaCards;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -60,7 +60,7 @@ public final class MainActivity extends n_2 {
      * G() and V() on it. All four branches share the same window and decor-view wrapper.
      */
     public final void configureSystemBars() {
-        b_2.e0(getWindow(), false);
+        MediaCards.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
         CoilAdapter keyboardController = new CoilAdapter(decorView);

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o9.l_2;
+import kotlin.ranges.RangesKt;
 
 import s7.c_2;
 
@@ -52,7 +52,7 @@ public final class ResumePoint {
         }
         // Dividing as float avoids integer truncation. For example, 30000 of 120000 ms gives 0.25,
         // and a position past the end such as 150000 of 120000 is clamped to 1.
-        return l_2.s((float) this.positionMs / duration, 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) this.positionMs / duration, 0.0f, 1.0f);
     }
 
     @c_2

@@ -1,50 +1,39 @@
-// The player's time text (B, the app's own), in the R8-merged holder that also carries kotlin.ranges.RangesKt (s, handing on to it), DataStore's runMigrations (m), the cached Filled.Search icon and the library icon getter (b, F; material-icons), RoundRect.isSimple (I), collectAsState (v) and androidx.core's bundleOf(pairs) (n).
+// The player's time text (format, the app's own), in the R8-merged holder that also carries DataStore's runMigrations, the cached Filled.Search icon and the library icon getter (searchIcon, getVideoLibrary; material-icons), RoundRect.isSimple and androidx.core's bundleOf(pairs).
 package o9;
 
-import kotlin.ranges.RangesKt;
+public final class TimeText {
+    public static j1.e_2 searchIcon;
+    private static j1.e_2 videoLibrary;
 
-public final class l_2 {
-    public static j1.e_2 b;
-    private static j1.e_2 library;
-
-    private l_2() {
+    private TimeText() {
     }
 
-    public static j1.e_2 F() {
-        if (library == null) {
-            library = new j1.e_2("Filled.VideoLibrary", java.util.Collections.emptyList());
+    public static j1.e_2 getVideoLibrary() {
+        if (videoLibrary == null) {
+            videoLibrary = new j1.e_2("Filled.VideoLibrary", java.util.Collections.emptyList());
         }
-        return library;
+        return videoLibrary;
     }
 
     /** RoundRect.isSimple: every corner has the top-left radius. */
-    public static boolean I(c1.d_2 rect) {
+    public static boolean isSimple(c1.d_2 rect) {
         return rect.f == rect.e && rect.g == rect.e && rect.h == rect.e;
     }
 
-    /** collectAsState(flow) */
-    public static i0.c1_2 v(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
-        return runtime.CollectState.collectAsState(flow, composer);
-    }
-
     /** The player's time text (the app's own): m:ss, or h:mm:ss from one hour. */
-    public static String B(long ms) {
+    public static String format(long ms) {
         long seconds = Math.max(0L, ms) / 1000L;
         long hours = seconds / 3600L;
         return hours > 0L ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L) : String.format(java.util.Locale.US, "%d:%02d", seconds / 60L, seconds % 60L);
     }
 
-    public static float s(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** runMigrations(migrations, api): the app's DataStore is built with no migrations (n3), so there is nothing to run. */
-    public static Object m(java.util.List migrations, Object api, Object completion) {
+    public static Object runMigrations(java.util.List migrations, Object api, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** bundleOf(pairs): each value put under its key by its type; anything else must be Serializable. */
-    public static android.os.Bundle n(s7.j_2[] pairs) {
+    public static android.os.Bundle bundleOf(s7.j_2[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (s7.j_2 pair : pairs) {
             String key = (String) pair.i;

@@ -1,30 +1,30 @@
-// The app's media card (K) and cast card (D), in the R8-merged holder that also carries media3's SubtitleParser helper that hands the parsed cues to the output (h0), androidx.core's WindowCompat (e0) and the cached Filled.Tv and Filled.Info icons.
+// The app's media card (MediaCard) and cast card (CastCard), in the R8-merged holder that also carries media3's SubtitleParser helper that hands the parsed cues to the output (emitCues), androidx.core's WindowCompat (setDecorFitsSystemWindows) and the cached Filled.Tv and Filled.Info icons.
 package android.support.v4.media.session
 
 import app.coroutine.CueBatch
 import media.ResultConsumer
 import subtitle.ParseOptions
 
-object b_2 {
+object MediaCards {
     /** the cached Filled.Tv and Filled.Info icons */
-    @JvmField var b: j1.e_2? = null
-    @JvmField var a_3: j1.e_2? = null
+    @JvmField var tvIcon: j1.e_2? = null
+    @JvmField var infoIcon: j1.e_2? = null
 
     /** WindowCompat.setDecorFitsSystemWindows */
     @JvmStatic
     @Suppress("DEPRECATION")
-    fun e0(window: android.view.Window, decorFits: Boolean) {
+    fun setDecorFitsSystemWindows(window: android.view.Window, decorFits: Boolean) {
         val decor = window.decorView
         val flags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE or android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         decor.systemUiVisibility = if (decorFits) decor.systemUiVisibility and flags.inv() else decor.systemUiVisibility or flags
     }
 
     @JvmStatic
-    fun h0(batch: CueBatch, options: ParseOptions, output: ResultConsumer) = output.accept(batch)
+    fun emitCues(batch: CueBatch, options: ParseOptions, output: ResultConsumer) = output.accept(batch)
 
     /** The media card: the poster through the image loader, the title, an optional subtitle; a click runs onClick. */
     @JvmStatic
-    fun K(entry: com.evderen.cinemanatv.model.MediaEntry, onClick: Any?, modifier: Any?, width: Float, height: Float, showTitle: Boolean, progress: Float,
+    fun MediaCard(entry: com.evderen.cinemanatv.model.MediaEntry, onClick: Any?, modifier: Any?, width: Float, height: Float, showTitle: Boolean, progress: Float,
           isLoading: Boolean, subtitle: String?, composer: i0.t, changed: Int, defaults: Int) {
         composer.Y(-1260011950)
         val title = entry.getTitle(composer.j(app.theme.LocalLanguageKt.LocalLanguage) as app.media.Language)
@@ -41,7 +41,7 @@ object b_2 {
 
     /** The cast card: the photo through the image loader and the name under it. */
     @JvmStatic
-    fun D(name: String?, imageUrl: String?, modifier: Any?, composer: i0.t, changed: Int) {
+    fun CastCard(name: String?, imageUrl: String?, modifier: Any?, composer: i0.t, changed: Int) {
         composer.Y(-1590352064)
         composer.emit(null, ui.Mods.plain(modifier), Runnable {
             f6.p_2.b(imageUrl, name, w0.j_2.a, composer, 0)

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * The lazy lists' key selectors, one class for all; kind picks the item type: 15, 19 and 20 are
  * entries, 23 catalog rows, the others (category ids, sizes, tracks, qualities) are their own key.
  */
-public final class u_2 implements Function1 {
+public final class KeySelector implements Function1 {
     public final int kind;
 
-    public u_2(int kind) {
+    public KeySelector(int kind) {
         this.kind = kind;
     }
 
