@@ -68,67 +68,39 @@ public final class DependencyProvider implements Function0 {
   public final Object invoke() {
     switch (this.providerIndex) {
       case 0:
-        long grandA = LightPalette.primary;
-        long grandB = LightPalette.onPrimary;
-        long grandC = LightPalette.primaryContainer;
-        long grandD = LightPalette.onPrimaryContainer;
-        long grandE = LightPalette.inversePrimary;
-        long grandF = LightPalette.secondary;
-        long grandG = LightPalette.onSecondary;
-        long grandH = LightPalette.secondaryContainer;
-        long grandI = LightPalette.onSecondaryContainer;
-        long grandJ = LightPalette.tertiary;
-        long grandK = LightPalette.onTertiary;
-        long grandL = LightPalette.tertiaryContainer;
-        long grandM = LightPalette.onTertiaryContainer;
-        long grandN = LightPalette.background;
-        long grandO = LightPalette.onBackground;
-        long grandP = LightPalette.surface;
-        long grandQ = LightPalette.onSurface;
-        long grandR = LightPalette.surfaceVariant;
-        long grandS = LightPalette.onSurfaceVariant;
-        long grandT = LightPalette.inverseSurface;
-        long grandU = LightPalette.inverseOnSurface;
-        long grandV = LightPalette.error;
-        long grandW = LightPalette.onError;
-        long grandX = LightPalette.errorContainer;
-        long grandY = LightPalette.onErrorContainer;
-        long grandZ = LightPalette.outline;
-        long grandAA = LightPalette.outlineVariant;
-        long grandAB = LightPalette.scrim;
-        // Twenty-nine arguments from twenty-eight values: grandA (primary) is passed twice, as the
+        // Twenty-nine arguments from twenty-eight values: primary is passed twice, as the
         // first and the twentieth argument, so the order here must match the ThemeColors parameter
         // order exactly.
         return new ThemeColors(
-                grandA,
-                grandB,
-                grandC,
-                grandD,
-                grandE,
-                grandF,
-                grandG,
-                grandH,
-                grandI,
-                grandJ,
-                grandK,
-                grandL,
-                grandM,
-                grandN,
-                grandO,
-                grandP,
-                grandQ,
-                grandR,
-                grandS,
-                grandA,
-                grandT,
-                grandU,
-                grandV,
-                grandW,
-                grandX,
-                grandY,
-                grandZ,
-                grandAA,
-                grandAB);
+                LightPalette.primary,
+                LightPalette.onPrimary,
+                LightPalette.primaryContainer,
+                LightPalette.onPrimaryContainer,
+                LightPalette.inversePrimary,
+                LightPalette.secondary,
+                LightPalette.onSecondary,
+                LightPalette.secondaryContainer,
+                LightPalette.onSecondaryContainer,
+                LightPalette.tertiary,
+                LightPalette.onTertiary,
+                LightPalette.tertiaryContainer,
+                LightPalette.onTertiaryContainer,
+                LightPalette.background,
+                LightPalette.onBackground,
+                LightPalette.surface,
+                LightPalette.onSurface,
+                LightPalette.surfaceVariant,
+                LightPalette.onSurfaceVariant,
+                LightPalette.primary,
+                LightPalette.inverseSurface,
+                LightPalette.inverseOnSurface,
+                LightPalette.error,
+                LightPalette.onError,
+                LightPalette.errorContainer,
+                LightPalette.onErrorContainer,
+                LightPalette.outline,
+                LightPalette.outlineVariant,
+                LightPalette.scrim);
       case 1:
         return new ThemeShapes();
       case 2:
