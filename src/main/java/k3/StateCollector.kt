@@ -9,7 +9,7 @@ import home.HomeViewModel
  * list and preferences in step with the stored flows (ResumableTask case 3); 4 writes each value
  * into a Compose state (f0_2's last kind).
  */
-class l_2(@JvmField val kind: Int, @JvmField val target: Any?) : r8.h_2 {
+class StateCollector(@JvmField val kind: Int, @JvmField val target: Any?) : r8.h_2 {
     override suspend fun c(value: Any?): Any? {
         if (kind == 2) {
             val viewModel = target as HomeViewModel

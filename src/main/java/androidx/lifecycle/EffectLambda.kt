@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * (current); kind 5 is the detail screen's load effect for the id (current is the DetailViewModel);
  * kind 6 is the settings panel's effect that focuses its first option (current is the FocusRequester).
  */
-class q_2(@JvmField val current: Any?, @JvmField val id: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : (Any?) -> Any?, e8.e_2 {
+class EffectLambda(@JvmField val current: Any?, @JvmField val id: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : (Any?) -> Any?, e8.e_2 {
     constructor(current: Any?, completion: Continuation<Any?>?, kind: Int) : this(current, null, completion, kind)
 
     override fun invoke(state: Any?): Any? = state is k3.c_2 && state.b == (current as k3.c_2).b

@@ -28,7 +28,7 @@ import w1.e2_2
 import w1.l1_2
 
 /**
- * Coroutine body shared by several suspending blocks; [m] selects the block and [n] holds the
+ * Coroutine body shared by several suspending blocks; [kind] selects the block and [n] holds the
  * resume point of the running one.
  */
 class f0_2 : y7.i_2, e8.e_2 {
@@ -40,7 +40,7 @@ class f0_2 : y7.i_2, e8.e_2 {
     var n: Int = 0
 
     @JvmField
-    val m: Int
+    val kind: Int
 
     /**
      * Holds the block's first captured object, or the input passed to o. Some kinds also reuse it
@@ -53,19 +53,19 @@ class f0_2 : y7.i_2, e8.e_2 {
     val p: Any?
 
     constructor(block: e8.e_2, store: k3.c_2, completion: Continuation<Any?>?) : super(2, completion) {
-        m = 8
+        kind = 8
         o = block as y7.i_2
         p = store
     }
 
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
-        m = kind
+        this.kind = kind
         o = first
         p = second
     }
 
     constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
-        m = kind
+        this.kind = kind
         o = null
         p = captured
     }
@@ -75,7 +75,7 @@ class f0_2 : y7.i_2, e8.e_2 {
      * shared between invocations.
      */
     override fun n(receiver: Any?, completion: Any?): Any? {
-        when (m) {
+        when (kind) {
             // These blocks never finish with a value, so the caller always sees a suspension.
             6, 16 -> {
                 (o(receiver, completion as Continuation<Any?>) as f0_2).t(Unit)
@@ -90,11 +90,11 @@ class f0_2 : y7.i_2, e8.e_2 {
     }
 
     /**
-     * Copies m and p into a new instance. Kinds 0, 4, 5, 7, 16, 17, 18, 21, 22 and 23 store the
+     * Copies kind and p into a new instance. Kinds 0, 4, 5, 7, 16, 17, 18, 21, 22 and 23 store the
      * input in o. Kinds 9 and 10 drop o, and the rest copy o unchanged.
      */
     override fun o(input: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        when (m) {
+        when (kind) {
             0 -> {
                 val next = f0_2(p, completion, 0)
                 next.o = input
@@ -119,7 +119,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                 next.o = input
                 return next
             }
-            // Kind 8 goes through the constructor that fixes m to 8 and casts o and p back to
+            // Kind 8 goes through the constructor that fixes kind to 8 and casts o and p back to
             // their typed forms.
             8 -> return f0_2(this.o as e8.e_2, p as k3.c_2, completion)
             9 -> return f0_2(p, completion, 9)
@@ -168,14 +168,14 @@ class f0_2 : y7.i_2, e8.e_2 {
     }
 
     /**
-     * Runs the block chosen by m from its saved label. A step that suspends stores the next label
+     * Runs the block chosen by kind from its saved label. A step that suspends stores the next label
      * first, so resuming continues after that call.
      */
     override fun t(result: Any?): Any? {
         val unit: Any = Unit
         val suspended: Any = COROUTINE_SUSPENDED
         val captured = p
-        when (m) {
+        when (kind) {
             0 -> {
                 val label = this.n
                 if (label != 0) {
@@ -929,7 +929,7 @@ class f0_2 : y7.i_2, e8.e_2 {
                     s7.a_2.e(result)
                     val flow: r8.g_2 = this.o as r8.p0_2
                     // The l1_2 value is wrapped as a kind 4 collector.
-                    val collector = k3.l_2(4, captured as l1_2)
+                    val collector = k3.StateCollector(4, captured as l1_2)
                     this.n = 1
                     if (flow.a(collector, this) === suspended) {
                         return suspended

@@ -27,53 +27,53 @@ import source.LoadMoreBlock
 import source.RepositoryTask
 
 /**
- * Suspend lambda whose body is chosen by [m]. The remaining fields hold the captured
+ * Suspend lambda whose body is chosen by [kind]. The remaining fields hold the captured
  * values and the values kept across suspension points; [n] is the resume step.
  */
 class g0_2 : y7.i_2, e8.e_2 {
     @JvmField var n: Int = 0
-    @JvmField val m: Int
+    @JvmField val kind: Int
     @JvmField var q: Any? = null
     @JvmField val r: Any?
     @JvmField var o: Any? = null
     @JvmField var p_3: Any? = null
 
     constructor(lifecycle: a0.q0_2, targetState: p_2, block: b0.c_2, completion: Continuation<Any?>?) : super(2, completion) {
-        m = 1
+        kind = 1
         q = lifecycle
         r = targetState
         o = block
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>, index: Int) : super(2, completion) {
-        m = index
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
+        this.kind = kind
         p_3 = first
         o = second
         q = third
         r = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
-        m = index
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
         o = first
         q = second
         r = third
     }
 
     constructor(viewModel: HomeViewModel, completion: Continuation<Any?>?) : super(2, completion) {
-        m = 5
+        kind = 5
         r = viewModel
     }
 
     constructor(upstream: r8.g_2, shared: r8.y_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
-        m = 8
+        kind = 8
         o = upstream
         q = shared as s8.b_2
         r = initialValue
     }
 
     constructor(started: r8.k0_2, upstream: r8.g_2, shared: r8.y_2, initialValue: Any?, completion: Continuation<Any?>) : super(2, completion) {
-        m = 9
+        kind = 9
         p_3 = started
         o = upstream
         q = shared as s8.b_2
@@ -81,13 +81,13 @@ class g0_2 : y7.i_2, e8.e_2 {
     }
 
     constructor(mutex: w8.c_2, block: b0.c_2, completion: Continuation<Any?>) : super(2, completion) {
-        m = 0
+        kind = 0
         r = mutex
         q = block
     }
 
     override fun n(p1: Any?, p2: Any?): Any? {
-        return when (m) {
+        return when (kind) {
             // Kind 8 receives a command value as its first argument. Every other kind receives a
             // coroutine scope.
             8 -> (o(p1 as r8.i0_2?, p2 as Continuation<Any?>) as g0_2).t(Unit)
@@ -96,7 +96,7 @@ class g0_2 : y7.i_2, e8.e_2 {
     }
 
     override fun o(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        when (m) {
+        when (kind) {
             0 -> return g0_2(r as w8.c_2, q as b0.c_2, completion)
             1 -> {
                 val lambda = g0_2(q as a0.q0_2, r as p_2, o as b0.c_2, completion)
@@ -139,7 +139,7 @@ class g0_2 : y7.i_2, e8.e_2 {
         val emptyList = t7.s_2.i
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
-        when (m) {
+        when (kind) {
             0 -> {
                 // Runs the block in a nested scope while holding the mutex.
                 val step = n

@@ -224,7 +224,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val preferences = store.preferences
                     val combineTransform = home.HomeCombineLambda(4, null)
                     val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(savedEntries, resumePoints, preferences)
-                    val collector = k3.l_2(2, o2)
+                    val collector = k3.StateCollector(2, o2)
                     state = 1
                     val arrayTransform = r8.s_2(null as Continuation<Any?>?, combineTransform)
                     val combineBlock = s8.p_2(flows, arrayTransform, collector, null)

@@ -440,7 +440,7 @@ public abstract class MediaUiKt {
             Object loadEffect = composer.L();
             i0.h_2 empty = i0.o_2.a;
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new androidx.lifecycle.q_2(viewModel, id, null, 5);
+                loadEffect = new androidx.lifecycle.EffectLambda(viewModel, id, null, 5);
                 composer.h0(loadEffect);
             }
             i0.u_2.e((e8.e_2) loadEffect, composer, id);

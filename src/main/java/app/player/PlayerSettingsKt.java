@@ -77,7 +77,7 @@ public abstract class PlayerSettingsKt {
             b1.x_2 focusRequester = (b1.x_2) remembered;
             Object effect = composer.L();
             if (effect == empty) {
-                effect = new androidx.lifecycle.q_2(focusRequester, null, 6);
+                effect = new androidx.lifecycle.EffectLambda(focusRequester, null, 6);
                 composer.h0(effect);
             }
             // The effect is keyed on a constant, so it runs once when the panel enters composition

@@ -430,7 +430,7 @@ class BranchingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val updates = r8.o_2(store.o.i, i0.a2_2(2, 1, null))
-                val transform = androidx.lifecycle.q_2(current, null, 4)
+                val transform = androidx.lifecycle.EffectLambda(current, null, 4)
                 // The fields are cleared before the final suspension. Label 3 only needs the
                 // result, not the spilled locals.
                 dependency = null
