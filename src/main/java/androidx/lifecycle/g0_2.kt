@@ -38,7 +38,7 @@ class g0_2 : y7.i_2, e8.e_2 {
     @JvmField var o: Any? = null
     @JvmField var p_3: Any? = null
 
-    constructor(lifecycle: a0.q0_2, targetState: p_2, block: b0.c_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: a0.q0_2, targetState: Lifecycle.State, block: b0.c_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         q = lifecycle
         r = targetState
@@ -99,7 +99,7 @@ class g0_2 : y7.i_2, e8.e_2 {
         when (kind) {
             0 -> return g0_2(r as w8.c_2, q as b0.c_2, completion)
             1 -> {
-                val lambda = g0_2(q as a0.q0_2, r as p_2, o as b0.c_2, completion)
+                val lambda = g0_2(q as a0.q0_2, r as Lifecycle.State, o as b0.c_2, completion)
                 lambda.p_3 = value
                 return lambda
             }
@@ -212,7 +212,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                     Dispatchers.Default
                     val dispatcher: p8.d_2 = t8.n_2.a.n
                     val lifecycle = this.q as a0.q0_2
-                    val targetState = r as p_2
+                    val targetState = r as Lifecycle.State
                     val block = o as b0.c_2
                     val body = i0_2(lifecycle, targetState, scope, block, null, 0)
                     n = 1
