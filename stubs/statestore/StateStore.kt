@@ -2,9 +2,9 @@
 package statestore
 
 import functions.TwoArgFunction
-import streams.ValueStream
+import kotlinx.coroutines.flow.Flow
 
 interface StateStore {
     suspend fun collectFlow(block: TwoArgFunction): Any?
-    val dispatcher: ValueStream
+    val dispatcher: Flow<Any?>
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object StreamFactory {
     @JvmStatic
-    fun create(value: Any?): MutableValueStream = MutableStateFlow(value)
+    fun create(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 }

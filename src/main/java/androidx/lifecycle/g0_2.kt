@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -38,7 +40,7 @@ class g0_2 : y7.i_2, e8.e_2 {
     @JvmField var o: Any? = null
     @JvmField var p_3: Any? = null
 
-    constructor(lifecycle: a0.q0_2, targetState: Lifecycle.State, block: b0.c_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: a0.q0_2, targetState: Lifecycle.State, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         q = lifecycle
         r = targetState
@@ -80,7 +82,7 @@ class g0_2 : y7.i_2, e8.e_2 {
         r = initialValue
     }
 
-    constructor(mutex: w8.c_2, block: b0.c_2, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(mutex: w8.c_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>) : super(2, completion) {
         kind = 0
         r = mutex
         q = block
@@ -97,9 +99,9 @@ class g0_2 : y7.i_2, e8.e_2 {
 
     override fun o(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
-            0 -> return g0_2(r as w8.c_2, q as b0.c_2, completion)
+            0 -> return g0_2(r as w8.c_2, q as Function2<Any?, Any?, Any?>, completion)
             1 -> {
-                val lambda = g0_2(q as a0.q0_2, r as Lifecycle.State, o as b0.c_2, completion)
+                val lambda = g0_2(q as a0.q0_2, r as Lifecycle.State, o as Function2<Any?, Any?, Any?>, completion)
                 lambda.p_3 = value
                 return lambda
             }
@@ -144,7 +146,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                 // Runs the block in a nested scope while holding the mutex.
                 val step = n
                 val mutex: w8.a_2
-                val block: b0.c_2
+                val block: Function2<Any?, Any?, Any?>
                 if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {
@@ -163,13 +165,13 @@ class g0_2 : y7.i_2, e8.e_2 {
                         (mutex as w8.c_2).f(null)
                         return unit
                     }
-                    block = o as b0.c_2
+                    block = o as Function2<Any?, Any?, Any?>
                     mutex = this.p_3 as w8.a_2
                     s7.a_2.e(result)
                 } else {
                     s7.a_2.e(result)
                     val lock = r as w8.c_2
-                    block = this.q as b0.c_2
+                    block = this.q as Function2<Any?, Any?, Any?>
                     // The lock and the block are stored before suspending on the lock, because
                     // step 1 reads them back from p_3 and o.
                     this.p_3 = lock
@@ -210,10 +212,10 @@ class g0_2 : y7.i_2, e8.e_2 {
                     s7.a_2.e(result)
                     val scope = this.p_3 as o8.u_2
                     Dispatchers.Default
-                    val dispatcher: p8.d_2 = t8.n_2.a.n
+                    val dispatcher: MainCoroutineDispatcher = t8.n_2.a.n
                     val lifecycle = this.q as a0.q0_2
                     val targetState = r as Lifecycle.State
-                    val block = o as b0.c_2
+                    val block = o as Function2<Any?, Any?, Any?>
                     val body = i0_2(lifecycle, targetState, scope, block, null, 0)
                     n = 1
                     if (o8.w_2.z(dispatcher, body, this) === suspended) {
@@ -616,7 +618,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                         n = 4
                         r8.t.a
                         val latestFlow = r8.s_2(collectBlock as e8.e_2, null as Continuation<Any?>?)
-                        val overflow = q8.a_2.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val context = w7.i_2.i
                         var collected: Any? = r8.g0_2.e(s8.k_2(latestFlow, commands, context, -2, overflow), 0).a(s8.t.i, this)
                         if (collected !== suspended) {

@@ -2,6 +2,7 @@
 
 package app.coroutine
 
+import kotlinx.coroutines.channels.BufferOverflow
 import app.catalog.MediaRepository
 import com.evderen.cinemanatv.data.remote.BannerDto
 import com.evderen.cinemanatv.data.remote.SolrazoApiDefaults
@@ -137,7 +138,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val snapshotSource = f6.m_2(z2_2(snapshotBlock, null))
                     val transform = androidx.lifecycle.f0_2(o2, null, 4)
                     val transformBlock = r8.s_2(transform as Function2<Any?, Any?, Any?>, null as Continuation<Any?>?)
-                    val flow = s8.k_2(transformBlock, snapshotSource, EmptyCoroutineContext, -2, q8.a_2.SUSPEND)
+                    val flow = s8.k_2(transformBlock, snapshotSource, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val collector = f6.i_2(o2)
                     state = 1
                     if (flow.a(collector, this) == coroutine_SUSPENDED) {

@@ -67,12 +67,11 @@ import statestore.FinalState
 import statestore.StateStore
 import statestore.StoreState
 import statestore.UninitializedState
-import streams.MutableValueStream
+import kotlinx.coroutines.flow.MutableStateFlow
 import streams.StreamFactory
-import streams.ValueStream
+import kotlinx.coroutines.flow.Flow
 import streamsupport.NullMarker
 import tasks.TaskScheduler
-import tuples.ValuePair
 import util.Helpers as BitmapUtils
 import utilities.EmptyMapHolder
 import utilities.MapUtils
@@ -143,7 +142,7 @@ open class CoilAdapter(@JvmField var target: Any?) : ResponseCallback, MemorySto
 
     override fun readCached(key: MemoryKey): MemoryValue? = null
 
-    override val dispatcher: ValueStream
+    override val dispatcher: Flow<Any?>
         get() = (target as StateStore).dispatcher
 
     override fun onTrimMemory(level: Int) { }
@@ -287,7 +286,7 @@ open class CoilAdapter(@JvmField var target: Any?) : ResponseCallback, MemorySto
         // The first keyer whose registered class accepts the data and returns a non-null key wins,
         // so registration order decides priority.
         for (entry in (target as ImageLoader).components.keyers) {
-            val pair = entry as ValuePair
+            val pair = entry as Pair<*, *>
             val keyer = pair.first
             if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 cacheKeyString = (keyer as CacheKey).key(data, options)
@@ -325,10 +324,10 @@ open class CoilAdapter(@JvmField var target: Any?) : ResponseCallback, MemorySto
         return MemoryKey(cacheKeyString, finalParameters)
     }
 
-    fun getState(): StoreState = (target as MutableValueStream).value as StoreState
+    fun getState(): StoreState = (target as MutableStateFlow<Any?>).value as StoreState
 
     fun updateState(newState: StoreState) {
-        val worker = target as MutableValueStream
+        val worker = target as MutableStateFlow<Any?>
         // Lock-free update. The state is re-read and the transition re-decided on every pass until
         // compareAndSet succeeds against the exact value that was read, so a concurrent writer is
         // never overwritten.

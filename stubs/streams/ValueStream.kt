@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' Flow
-package streams
-
-typealias ValueStream = kotlinx.coroutines.flow.Flow<Any?>

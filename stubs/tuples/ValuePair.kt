@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Pair
-package tuples
-
-typealias ValuePair = Pair<*, *>
