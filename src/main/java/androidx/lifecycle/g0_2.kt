@@ -40,7 +40,7 @@ class g0_2 : y7.i_2, e8.e_2 {
     @JvmField var o: Any? = null
     @JvmField var p_3: Any? = null
 
-    constructor(lifecycle: a0.q0_2, targetState: Lifecycle.State, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: app.coroutine.q0_2, targetState: Lifecycle.State, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         q = lifecycle
         r = targetState
@@ -101,7 +101,7 @@ class g0_2 : y7.i_2, e8.e_2 {
         when (kind) {
             0 -> return g0_2(r as w8.c_2, q as Function2<Any?, Any?, Any?>, completion)
             1 -> {
-                val lambda = g0_2(q as a0.q0_2, r as Lifecycle.State, o as Function2<Any?, Any?, Any?>, completion)
+                val lambda = g0_2(q as app.coroutine.q0_2, r as Lifecycle.State, o as Function2<Any?, Any?, Any?>, completion)
                 lambda.p_3 = value
                 return lambda
             }
@@ -213,7 +213,7 @@ class g0_2 : y7.i_2, e8.e_2 {
                     val scope = this.p_3 as o8.u_2
                     Dispatchers.Default
                     val dispatcher: MainCoroutineDispatcher = t8.n_2.a.n
-                    val lifecycle = this.q as a0.q0_2
+                    val lifecycle = this.q as app.coroutine.q0_2
                     val targetState = r as Lifecycle.State
                     val block = o as Function2<Any?, Any?, Any?>
                     val body = i0_2(lifecycle, targetState, scope, block, null, 0)

@@ -54,7 +54,7 @@ import resource.Resource
 import runtime.Snapshot
 import runtime.State
 import signals.Resumer
-import store.ErrorState
+import statestore.FinalState
 import store.Store
 import support.EntryFactory
 import support.Handler
@@ -202,7 +202,7 @@ class SwitchLambda(val mode: Int, val target: Any?) : Lambda<Any?>(1),
                 // A null Throwable means normal completion: no error state is published, but the
                 // resource is still closed.
                 if (e != null) {
-                    k.state.update(ErrorState(e))
+                    k.state.update(FinalState(e))
                 }
                 // The resource is closed only if it was initialized, so completion never forces
                 // its creation.
