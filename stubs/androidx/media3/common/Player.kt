@@ -45,4 +45,11 @@ interface Player {
     class Events
 
     class PositionInfo
+
+    companion object {
+        const val STATE_IDLE = 1
+        const val STATE_BUFFERING = 2
+        const val STATE_READY = 3
+        const val STATE_ENDED = 4
+    }
 }

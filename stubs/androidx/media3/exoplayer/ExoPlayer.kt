@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 
 class ExoPlayer private constructor() : Player {
     private val listeners = mutableListOf<Player.Listener>()
-    private var state = STATE_IDLE
+    private var state = Player.STATE_IDLE
 
     var currentMediaItem: MediaItem? = null
         private set
@@ -28,7 +28,7 @@ class ExoPlayer private constructor() : Player {
         }
     var trackSelectionParameters = TrackSelectionParameters(emptyList(), emptySet())
     val isPlaying: Boolean
-        get() = playWhenReady && state == STATE_READY
+        get() = playWhenReady && state == Player.STATE_READY
 
     fun addListener(listener: Player.Listener) {
         listeners += listener
@@ -38,20 +38,20 @@ class ExoPlayer private constructor() : Player {
         currentMediaItem = mediaItem
         currentPosition = startPositionMs
         duration = C.TIME_UNSET
-        changeState(STATE_IDLE)
+        changeState(Player.STATE_IDLE)
     }
 
     fun prepare() {
         if (currentMediaItem == null) return
         duration = mediaDurations(currentMediaItem!!.uri.toString())
-        changeState(STATE_READY)
+        changeState(Player.STATE_READY)
     }
 
     /** Clamped into the item; a seek to its end ends playback, a seek back from there resumes it. */
     fun seekTo(positionMs: Long) {
         currentPosition = if (duration >= 0) positionMs.coerceIn(0, duration) else positionMs.coerceAtLeast(0)
-        if (state == STATE_IDLE) return
-        changeState(if (duration >= 0 && currentPosition >= duration) STATE_ENDED else STATE_READY)
+        if (state == Player.STATE_IDLE) return
+        changeState(if (duration >= 0 && currentPosition >= duration) Player.STATE_ENDED else Player.STATE_READY)
     }
 
     fun play() {
@@ -64,7 +64,7 @@ class ExoPlayer private constructor() : Player {
 
     fun release() {
         listeners.clear()
-        state = STATE_IDLE
+        state = Player.STATE_IDLE
     }
 
     private fun changeState(newState: Int) {
@@ -92,10 +92,6 @@ class ExoPlayer private constructor() : Player {
     }
 
     companion object {
-        private const val STATE_IDLE = 1
-        private const val STATE_READY = 3
-        private const val STATE_ENDED = 4
-
         /** A prepared item's length from its URI: nothing is decoded to learn it, so the host sets the lookup. */
         @JvmStatic
         var mediaDurations: (String) -> Long = { C.TIME_UNSET }

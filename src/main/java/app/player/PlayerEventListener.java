@@ -102,12 +102,12 @@ public final class PlayerEventListener implements Player.Listener {
         r0_2 uiState = playerViewModel.uiState;
         PlayerUiState playerUiState = (PlayerUiState) uiState.getValue();
         // State 2 is buffering in Media3. Flags 128511 replace only buffering and durationMs.
-        boolean buffering = playbackState == 2;
+        boolean buffering = playbackState == Player.STATE_BUFFERING;
         long duration = playerViewModel.player.getDuration();
         // The player reports an unknown duration as a negative value, so it is clamped to 0.
         uiState.l(null, PlayerUiState.copy(playerUiState, null, null, null, null, false, null, false, false, false, buffering, 0, duration < 0 ? 0L : duration, false, 0, null, 0, false, 128511));
         // State 4 is the ended state.
-        if (playbackState == 4) {
+        if (playbackState == Player.STATE_ENDED) {
             o8.w_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new PlaybackLambda(playerViewModel, null, 1), 3);
             // The countdown starts only when a next episode is known, read after the update above.
             if (((PlayerUiState) uiState.getValue()).nextEpisode != null) {
