@@ -10,15 +10,15 @@ import kotlin.Unit;
 /**
  * Replays a loadingIndicator call with the captured modifier, for recomposition of that call alone.
  */
-public final class SlotContent implements functions.TwoArgFunction {
+public final class LoadingIndicatorRestartLambda implements functions.TwoArgFunction {
     public final ui.Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public SlotContent(ui.Modifier modifier, int i, int i2) {
+    public LoadingIndicatorRestartLambda(ui.Modifier modifier, int changedBits, int defaultBits) {
         this.modifier = modifier;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override

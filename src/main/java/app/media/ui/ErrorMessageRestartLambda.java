@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Captures one errorMessage call so it can be replayed; the incoming int argument is ignored.
  */
-public final class TextButtonContent implements functions.TwoArgFunction {
+public final class ErrorMessageRestartLambda implements functions.TwoArgFunction {
     public final String text;
     public final ui.Modifier modifier;
     public final String iconName;
@@ -18,13 +18,13 @@ public final class TextButtonContent implements functions.TwoArgFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public TextButtonContent(String str, ui.Modifier modifier, String str2, functions.NoArgFunction noArgFunction, int i, int i2) {
-        this.text = str;
+    public ErrorMessageRestartLambda(String text, ui.Modifier modifier, String iconName, functions.NoArgFunction onClick, int changedBits, int defaultBits) {
+        this.text = text;
         this.modifier = modifier;
-        this.iconName = str2;
-        this.onClick = noArgFunction;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.iconName = iconName;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override

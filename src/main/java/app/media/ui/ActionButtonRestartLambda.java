@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Captures the arguments of one ActionButton call so the composer can replay it on recomposition.
  * The captured change bits get bit 0 set before being passed on.
  */
-public final class TitleOverlayContent implements functions.TwoArgFunction {
+public final class ActionButtonRestartLambda implements functions.TwoArgFunction {
     public final String title;
     public final functions.NoArgFunction onClick;
     public final ui.Modifier modifier;
@@ -20,14 +20,14 @@ public final class TitleOverlayContent implements functions.TwoArgFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public TitleOverlayContent(String str, functions.NoArgFunction noArgFunction, ui.Modifier modifier, functions.TwoArgFunction twoArgFunction, boolean z, int i, int i2) {
-        this.title = str;
-        this.onClick = noArgFunction;
+    public ActionButtonRestartLambda(String title, functions.NoArgFunction onClick, ui.Modifier modifier, functions.TwoArgFunction content, boolean visible, int changedBits, int defaultBits) {
+        this.title = title;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.content = twoArgFunction;
-        this.visible = z;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.content = content;
+        this.visible = visible;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override

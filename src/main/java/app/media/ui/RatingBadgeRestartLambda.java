@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Replays a ratingBadge call. Both kind branches run the same call, so any kind value behaves
  * identically.
  */
-public final class DoubleContent implements functions.TwoArgFunction {
+public final class RatingBadgeRestartLambda implements functions.TwoArgFunction {
     public final int kind;
     public final double rating;
     public final ui.Modifier modifier;
@@ -21,7 +21,7 @@ public final class DoubleContent implements functions.TwoArgFunction {
      * The third int is discarded; defaultBits is forwarded as the last ratingBadge argument, not as
      * change flags.
      */
-    public DoubleContent(double rating, ui.Modifier modifier, int i, int defaultBits, int kind) {
+    public RatingBadgeRestartLambda(double rating, ui.Modifier modifier, int i, int defaultBits, int kind) {
         this.kind = kind;
         this.rating = rating;
         this.modifier = modifier;

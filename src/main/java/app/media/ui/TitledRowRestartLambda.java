@@ -13,7 +13,7 @@ import app.rows.MediaRows;
  * Captures one titledRow call for replay on recomposition. Both kind branches are identical, so
  * kind does not change behavior.
  */
-public final class ListContent implements functions.TwoArgFunction {
+public final class TitledRowRestartLambda implements functions.TwoArgFunction {
     public final int kind;
     public final String title;
     public final List items;
@@ -27,19 +27,19 @@ public final class ListContent implements functions.TwoArgFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public ListContent(String str, List list, functions.OneArgFunction oneArgFunction, ui.Modifier modifier, float width, float height, boolean z, functions.OneArgFunction oneArgFunction2, functions.NoArgFunction noArgFunction, int i, int i2, int i3) {
-        this.kind = i3;
-        this.title = str;
-        this.items = list;
-        this.onItemClick = oneArgFunction;
+    public TitledRowRestartLambda(String title, List items, functions.OneArgFunction onItemClick, ui.Modifier modifier, float width, float height, boolean enabled, functions.OneArgFunction onLongClick, functions.NoArgFunction onFocus, int changedBits, int defaultBits, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.items = items;
+        this.onItemClick = onItemClick;
         this.modifier = modifier;
         this.width = width;
         this.height = height;
-        this.enabled = z;
-        this.onLongClick = oneArgFunction2;
-        this.onFocus = noArgFunction;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.enabled = enabled;
+        this.onLongClick = onLongClick;
+        this.onFocus = onFocus;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Captures the arguments of one MediaCards.MediaCard call so the composer can replay it.
  */
-public final class MediaControlsContent implements functions.TwoArgFunction {
+public final class MediaCardRestartLambda implements functions.TwoArgFunction {
     public final MediaEntry entry;
     public final functions.NoArgFunction onClick;
     public final ui.Modifier modifier;
@@ -23,18 +23,18 @@ public final class MediaControlsContent implements functions.TwoArgFunction {
     public final int changedBits;
     public final int defaultBits;
 
-    public MediaControlsContent(MediaEntry mediaEntry, functions.NoArgFunction noArgFunction, ui.Modifier modifier, float f, float f2, boolean z, float f3, boolean z2, String str, int i, int i2) {
-        this.entry = mediaEntry;
-        this.onClick = noArgFunction;
+    public MediaCardRestartLambda(MediaEntry entry, functions.NoArgFunction onClick, ui.Modifier modifier, float width, float height, boolean enabled, float progress, boolean isLoading, String subtitle, int changedBits, int defaultBits) {
+        this.entry = entry;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.width = f;
-        this.height = f2;
-        this.enabled = z;
-        this.progress = f3;
-        this.isLoading = z2;
-        this.subtitle = str;
-        this.changedBits = i;
-        this.defaultBits = i2;
+        this.width = width;
+        this.height = height;
+        this.enabled = enabled;
+        this.progress = progress;
+        this.isLoading = isLoading;
+        this.subtitle = subtitle;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
