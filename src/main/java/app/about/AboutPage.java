@@ -340,7 +340,7 @@ public abstract class AboutPage {
             // The listener and click handler are created once so that modifiers stay stable
             // between passes.
             if (rememberedFocusListener == empty) {
-                rememberedFocusListener = new ExpandedStateLambda(state, 0);
+                rememberedFocusListener = new FocusFlagLambda(state, 0);
                 composer.h0(rememberedFocusListener);
             }
             // The focus listener comes before the click modifier in the chain.

@@ -3,7 +3,7 @@ package app.search;
 import providers.ComposableRestartLambda;
 import providers.Texts;
 
-import app.about.ExpandedStateLambda;
+import app.about.FocusFlagLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public abstract class SearchKeyboardKt {
             // The focus handler captures only the remembered state, so it is created once.
             Object clickState = composer.rememberedValue();
             if (clickState == empty) {
-                clickState = new ExpandedStateLambda((i0.c1_2) pressed, 7);
+                clickState = new FocusFlagLambda((i0.c1_2) pressed, 7);
                 composer.updateRememberedValue(clickState);
             }
             Modifier clickable = interaction.Clicks.clickable(focus.FocusModifiers.onFocusChanged(shaped, (OneArgFunction) clickState), onClick);

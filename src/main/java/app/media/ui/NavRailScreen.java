@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.about.ExpandedStateLambda;
+import app.about.FocusFlagLambda;
 import app.browse.ComposableCall;
 import app.coroutine.ClickAction;
 import app.coroutine.TextHelper;
@@ -231,7 +231,7 @@ public abstract class NavRailScreen {
             // chain keeps one instance while the item stays in the composition.
             Object onFocus = $composer.L();
             if (onFocus == empty) {
-                onFocus = new ExpandedStateLambda(hovered, 6);
+                onFocus = new FocusFlagLambda(hovered, 6);
                 $composer.h0(onFocus);
             }
             w0.m_2 interactive = a.a_2.H(b1.d_2.t(itemBackground, (e8.c_2) onFocus), onClick);
@@ -407,7 +407,7 @@ public abstract class NavRailScreen {
             if (focusHandler == empty) {
                 // Rail focus toggles the shared expanded flag; each item reads it on every pass
                 // and passes it down, so all labels show or hide together.
-                focusHandler = new ExpandedStateLambda(expanded, 5);
+                focusHandler = new FocusFlagLambda(expanded, 5);
                 $composer.h0(focusHandler);
             }
             w0.m_2 focusModifier = w.u_2.j(b1.d_2.t(background, (e8.c_2) focusHandler),

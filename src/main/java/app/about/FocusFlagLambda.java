@@ -9,16 +9,17 @@ import i0.c1_2;
 import kotlin.Unit;
 
 /**
- * Focus listener that copies a flag from the focus state into expandedState. All kinds read it.b()
- * except kind 5, which reads it.a(); any kind outside 0 to 6 behaves like the b() cases.
+ * Focus listener that copies a flag from the focus state into the caller's state (expanded,
+ * hovered or pressed). All kinds read it.b() except kind 5, which reads it.a(); any kind
+ * outside 0 to 6 behaves like the b() cases.
  */
-public final class ExpandedStateLambda implements e8.c_2 {
+public final class FocusFlagLambda implements e8.c_2 {
     public final int kind;
-    public final c1_2 expandedState;
+    public final c1_2 state;
 
-    public ExpandedStateLambda(c1_2 state, int kind) {
+    public FocusFlagLambda(c1_2 state, int kind) {
         this.kind = kind;
-        this.expandedState = state;
+        this.state = state;
     }
 
     @Override
@@ -33,35 +34,35 @@ public final class ExpandedStateLambda implements e8.c_2 {
                     Boolean value = it.b();
                     // Writing the state triggers recomposition of every reader, so the card
                     // restyles on each focus change.
-                    expandedState.setValue(value);
+                    state.setValue(value);
                     break;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
-                    expandedState.setValue(value);
+                    state.setValue(value);
                     break;
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
-                    expandedState.setValue(value);
+                    state.setValue(value);
                     break;
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
-                    expandedState.setValue(value);
+                    state.setValue(value);
                     break;
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
-                    expandedState.setValue(value);
+                    state.setValue(value);
                     break;
                 }
             case 5:
@@ -69,21 +70,21 @@ public final class ExpandedStateLambda implements e8.c_2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Kind 5 is the only branch that reads a() instead of b().
                     Boolean value = it.a();
-                    expandedState.setValue(value);
+                    state.setValue(value);
                     break;
                 }
             case 6:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
-                    expandedState.setValue(value);
+                    state.setValue(value);
                     break;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Boolean value = it.b();
-                    expandedState.setValue(value);
+                    state.setValue(value);
                     break;
                 }
         }
