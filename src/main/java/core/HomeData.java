@@ -6,12 +6,12 @@ import java.util.List;
 
 /** The home screen's stored lists and preferences, as HomeCombineLambda combines them. */
 public final class HomeData {
-    public final List rows;
+    public final List favorites;
     public final List resume;
     public final PlayerPreferences preferences;
 
-    public HomeData(List rows, List resume, PlayerPreferences preferences) {
-        this.rows = rows;
+    public HomeData(List favorites, List resume, PlayerPreferences preferences) {
+        this.favorites = favorites;
         this.resume = resume;
         this.preferences = preferences;
     }

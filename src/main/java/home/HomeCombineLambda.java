@@ -15,10 +15,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 /**
- * Merges the latest rows, resume list and player preferences into one HomeData value.
+ * Merges the latest favourites, resume list and player preferences into one HomeData value.
  */
 public final class HomeCombineLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public List rows;
+    public List favorites;
 
     public HomeCombineLambda(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -26,13 +26,13 @@ public final class HomeCombineLambda extends SuspendLambda implements Function4<
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        List rows = (List) first;
+        List favorites = (List) first;
         List resume = (List) second;
         PlayerPreferences playerPreferences = (PlayerPreferences) third;
         // A fresh instance is made per call so concurrent invocations do not share captured
         // arguments.
         HomeCombineLambda homeCombineLambda = new HomeCombineLambda(4, (Continuation) fourth);
-        homeCombineLambda.rows = rows;
+        homeCombineLambda.favorites = favorites;
         homeCombineLambda.resume = resume;
         homeCombineLambda.preferences = playerPreferences;
         return homeCombineLambda.invokeSuspend(Unit.INSTANCE);
@@ -40,12 +40,12 @@ public final class HomeCombineLambda extends SuspendLambda implements Function4<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        List rows = this.rows;
+        List favorites = this.favorites;
         List resume = this.resume;
         PlayerPreferences playerPreferences = this.preferences;
         // Rethrows if the resumed result carries a failure instead of building HomeData.
         ResultKt.throwOnFailure(result);
-        return new HomeData(rows, resume, playerPreferences);
+        return new HomeData(favorites, resume, playerPreferences);
     }
 
     public List resume;

@@ -16,7 +16,7 @@ class StateCollector(@JvmField val kind: Int, @JvmField val target: Any?) : r8.h
             val data = value as HomeData
             // Mask 15 keeps loading, failed, hero and rows; only favourites and resume change.
             viewModel.mutableUiState.value = HomeUiState.`copy$default`(
-                viewModel.mutableUiState.value as HomeUiState, false, false, null, null, data.resume, data.rows, 15,
+                viewModel.mutableUiState.value as HomeUiState, false, false, null, null, data.resume, data.favorites, 15,
             )
             viewModel.preferences.value = data.preferences
         } else {
