@@ -7,7 +7,7 @@ import extract.DrmFactory;
 /**
  * Each method hands back its first argument unchanged; the other argument is ignored.
  */
-public abstract class a_2 {
+public abstract class ChunkExtractorFactoryDefaults {
     public static ChunkExtractor.Factory a(ChunkExtractor.Factory factory, boolean enabled) {
         return factory;
     }

@@ -11,11 +11,11 @@ import functional.ValueSupplier;
  * Lazy supplier: kind picks which builder component to make from j; any kind above 2 means a media
  * source factory.
  */
-public final class d_2 implements ValueSupplier {
+public final class BuilderComponentSupplier implements ValueSupplier {
     public final int i;
     public final Object j;
 
-    public d_2(int kind, Object target) {
+    public BuilderComponentSupplier(int kind, Object target) {
         this.i = kind;
         this.j = target;
     }

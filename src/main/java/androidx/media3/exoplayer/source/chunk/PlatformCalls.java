@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Static forwarders to platform calls, so each call site holds one plain method reference.
  */
-public abstract class b_2 {
+public abstract class PlatformCalls {
     public static int d(InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }

@@ -7,12 +7,12 @@ import androidx.media3.exoplayer.source.MediaPeriod;
  * Deferred call: kinds 0 and 1 are period callbacks taking a MediaPeriod; any other kind treats j
  * as a PreloadMediaSource.
  */
-public final class j_2 implements Runnable {
+public final class PreloadPeriodCall implements Runnable {
     public final int i;
     public final Object j;
     public final Object k;
 
-    public j_2(Object target, int kind, Object argument) {
+    public PreloadPeriodCall(Object target, int kind, Object argument) {
         this.i = kind;
         this.j = target;
         this.k = argument;

@@ -8,11 +8,11 @@ import functional.ValueSupplier;
  * Lazy supplier made from a Context; kind picks the builder method, with 2 and above taking the
  * default branch.
  */
-public final class e_2 implements ValueSupplier {
+public final class ContextComponentSupplier implements ValueSupplier {
     public final int i;
     public final Context j;
 
-    public e_2(Context context, int kind) {
+    public ContextComponentSupplier(Context context, int kind) {
         this.i = kind;
         this.j = context;
     }

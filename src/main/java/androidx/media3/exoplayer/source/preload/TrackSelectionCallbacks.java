@@ -12,7 +12,7 @@ import util.IterationListener;
 /**
  * Stateless callback adapter; track selection invalidation goes to DefaultPreloadManager.g().
  */
-public final class c_2 implements IterationListener, TrackSelector.InvalidationListener, TrackSelector.Factory {
+public final class TrackSelectionCallbacks implements IterationListener, TrackSelector.InvalidationListener, TrackSelector.Factory {
     @Override
     public TrackSelector createTrackSelector(Context context) {
         return new DefaultTrackSelector(context);

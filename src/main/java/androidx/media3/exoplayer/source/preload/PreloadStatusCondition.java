@@ -5,10 +5,10 @@ import functional.Condition;
 /**
  * Status predicate; kind 0 and all other kinds use different SourcePreloadControl checks.
  */
-public final class f_2 implements Condition {
+public final class PreloadStatusCondition implements Condition {
     public final int i;
 
-    public f_2(int kind) {
+    public PreloadStatusCondition(int kind) {
         this.i = kind;
     }
 
