@@ -1,4 +1,4 @@
-// Stand-in for media3's Player interface: the listener the app implements and the types its callbacks name.
+// Stand-in for media3's Player interface: the listener the app implements, the types its callbacks name and the playback states.
 package androidx.media3.common
 
 interface Player {
