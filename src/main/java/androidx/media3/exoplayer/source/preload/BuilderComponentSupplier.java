@@ -12,25 +12,25 @@ import functional.ValueSupplier;
  * source factory.
  */
 public final class BuilderComponentSupplier implements ValueSupplier {
-    public final int i;
-    public final Object j;
+    public final int kind;
+    public final Object target;
 
     public BuilderComponentSupplier(int kind, Object target) {
-        this.i = kind;
-        this.j = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object get() {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
-                return DefaultPreloadManager.Builder.f((LoadControl) this.j);
+                return DefaultPreloadManager.Builder.f((LoadControl) this.target);
             case 1:
-                return DefaultPreloadManager.Builder.g((RenderersFactory) this.j);
+                return DefaultPreloadManager.Builder.g((RenderersFactory) this.target);
             case 2:
-                return DefaultPreloadManager.Builder.a((BandwidthMeter) this.j);
+                return DefaultPreloadManager.Builder.a((BandwidthMeter) this.target);
             default:
-                return DefaultPreloadManager.Builder.c((MediaSource.Factory) this.j);
+                return DefaultPreloadManager.Builder.c((MediaSource.Factory) this.target);
         }
     }
 }

@@ -9,23 +9,23 @@ import functional.ValueSupplier;
  * default branch.
  */
 public final class ContextComponentSupplier implements ValueSupplier {
-    public final int i;
-    public final Context j;
+    public final int kind;
+    public final Context context;
 
     public ContextComponentSupplier(Context context, int kind) {
-        this.i = kind;
-        this.j = context;
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override
     public final Object get() {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
-                return DefaultPreloadManager.Builder.d(this.j);
+                return DefaultPreloadManager.Builder.d(this.context);
             case 1:
-                return DefaultPreloadManager.Builder.b(this.j);
+                return DefaultPreloadManager.Builder.b(this.context);
             default:
-                return DefaultPreloadManager.Builder.e(this.j);
+                return DefaultPreloadManager.Builder.e(this.context);
         }
     }
 }

@@ -8,29 +8,29 @@ import androidx.media3.exoplayer.source.MediaPeriod;
  * as a PreloadMediaSource.
  */
 public final class PreloadPeriodCall implements Runnable {
-    public final int i;
-    public final Object j;
-    public final Object k;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public PreloadPeriodCall(Object target, int kind, Object argument) {
-        this.i = kind;
-        this.j = target;
-        this.k = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
-                PreloadMediaSource.PreloadMediaPeriodCallback.b((PreloadMediaSource.PreloadMediaPeriodCallback) this.j,
-                        (MediaPeriod) this.k);
+                PreloadMediaSource.PreloadMediaPeriodCallback.b((PreloadMediaSource.PreloadMediaPeriodCallback) this.target,
+                        (MediaPeriod) this.argument);
                 return;
             case 1:
-                PreloadMediaSource.PreloadMediaPeriodCallback.a((PreloadMediaSource.PreloadMediaPeriodCallback) this.j,
-                        (MediaPeriod) this.k);
+                PreloadMediaSource.PreloadMediaPeriodCallback.a((PreloadMediaSource.PreloadMediaPeriodCallback) this.target,
+                        (MediaPeriod) this.argument);
                 return;
             default:
-                PreloadMediaSource.f((PreloadMediaSource) this.j, (o1_2) this.k);
+                PreloadMediaSource.f((PreloadMediaSource) this.target, (o1_2) this.argument);
                 return;
         }
     }

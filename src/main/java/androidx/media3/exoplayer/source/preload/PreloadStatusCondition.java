@@ -6,17 +6,16 @@ import functional.Condition;
  * Status predicate; kind 0 and all other kinds use different SourcePreloadControl checks.
  */
 public final class PreloadStatusCondition implements Condition {
-    public final int i;
+    public final int kind;
 
     public PreloadStatusCondition(int kind) {
-        this.i = kind;
+        this.kind = kind;
     }
 
     @Override
     public final boolean apply(Object obj) {
-        int kind = this.i;
         DefaultPreloadManager.Status status = (DefaultPreloadManager.Status) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return DefaultPreloadManager.SourcePreloadControl.b(status);
             default:
